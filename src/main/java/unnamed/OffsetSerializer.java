@@ -1,0 +1,55 @@
+/*
+ * Serializes UTC offsets as strings. The descriptor declares a primitive string kind, serialize
+ * writes the offset's toString text, and deserialize reads a string and parses it with the
+ * configured offset format.
+ */
+package unnamed;
+
+import java.time.format.DateTimeFormatter;
+
+public final class OffsetSerializer implements ValueSerializer {
+   public static final OffsetSerializer INSTANCE = new OffsetSerializer();
+   /**
+    * One descriptor is shared by every use of INSTANCE and names the serial type.
+    */
+   public static final PrimitiveTypeDescriptor descriptor = Descriptors.primitive("kotlinx.datetime.UtcOffset", PrimitiveType.STRING);
+
+   @Override
+   public final Object deserialize(ValueDecoder decoder) {
+      String text = decoder.decodeString();
+      LazyValue primary = OffsetFormats.PRIMARY;
+      // The format comes from the lazily built primary value and is then compared by identity
+      // against each known format.
+      TextFormat format = (OffsetFormat) primary.getValue();
+      // known formats are parsed with their prepared java.time formatters
+      if (format == (OffsetFormat) primary.getValue()) {
+         DateTimeFormatter formatter = (DateTimeFormatter) OffsetParsing.PRIMARY_FORMATTER.getValue();
+         return OffsetParsing.parse(text, formatter);
+      }
+      // Each known format has its own prepared DateTimeFormatter, and the identity match picks
+      // which one parses the text.
+      if (format == (OffsetFormat) OffsetFormats.SECONDARY.getValue()) {
+         DateTimeFormatter formatter = (DateTimeFormatter) OffsetParsing.SECONDARY_FORMATTER.getValue();
+         return OffsetParsing.parse(text, formatter);
+      }
+      if (format == (OffsetFormat) OffsetFormats.TERTIARY.getValue()) {
+         DateTimeFormatter formatter = (DateTimeFormatter) OffsetParsing.TERTIARY_FORMATTER.getValue();
+         return OffsetParsing.parse(text, formatter);
+      }
+      // A format that matches none of the known ones parses the text with its own parse method.
+      // The result is cast to UtcOffsetValue.
+      return (UtcOffsetValue) format.parse(text);
+   }
+
+   @Override
+   public final TypeDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(ValueEncoder encoder, Object value) {
+      UtcOffsetValue offset = (UtcOffsetValue) value;
+      // A round trip works only if the parsing path accepts the text that toString produces.
+      encoder.encodeString(offset.toString());
+   }
+}

@@ -1,0 +1,106 @@
+/*
+ * JSON type adapter with two modes, chosen by which constructor is used. Kind 0 reads and writes a
+ * collection, getting new collections from a factory and handling each item with an element
+ * adapter. Kind 1 hands the work to an adapter holder and checks that each value read is an
+ * instance of the expected class.
+ */
+package unnamed;
+
+import java.io.IOException;
+import java.net.MalformedURLException;
+import java.net.UnknownHostException;
+import java.util.Collection;
+
+public final class TypeAdapterWrapper extends TypeAdapterBase {
+   /**
+    * Each constructor sets this before super(). 0 selects collection mode, and any other value
+    * goes to the default branch, which delegates with a type check.
+    */
+   public final int kind;
+   /**
+    * Holds the ElementAdapter in kind 0 or the expected Class in kind 1, and delegate holds the
+    * CollectionFactory or the AdapterHolder. The casts in read and write are valid only for the
+    * matching kind.
+    */
+   public final Object elementOrType;
+   public final Object delegate;
+
+   public TypeAdapterWrapper(AdapterHolder delegate, Class elementOrType) {
+      kind = 1;
+      super();
+      this.delegate = delegate;
+      this.elementOrType = elementOrType;
+   }
+
+   public TypeAdapterWrapper(ElementAdapter elementOrType, CollectionFactory delegate) {
+      kind = 0;
+      super();
+      this.elementOrType = elementOrType;
+      this.delegate = delegate;
+   }
+
+   @Override
+   public final Object read(JsonInput reader) throws MalformedURLException, UnknownHostException, JsonReadException {
+      int kind = this.kind;
+      Object delegate = this.delegate;
+      Object elementOrType = this.elementOrType;
+      switch (kind) {
+         case 0:
+            {
+               Collection collection;
+               // token 9 is a JSON null
+               if (reader.peek() == 9) {
+                  // The null token is consumed and null is returned, not an empty collection.
+                  reader.nextNull();
+                  collection = null;
+               } else {
+                  // Every read gets a new collection from the factory. Elements are added in array
+                  // order, each read through the element adapter's inner adapter.
+                  collection = (Collection) ((CollectionFactory) delegate).create();
+                  reader.beginArray();
+                  while (reader.hasNext()) {
+                     collection.add(((ElementAdapter) elementOrType).inner.read(reader));
+                  }
+                  reader.endArray();
+               }
+               return collection;
+            }
+         default:
+            {
+               Class type = (Class) elementOrType;
+               Object value = ((AdapterHolder) delegate).adapter.read(reader);
+               // null passes the type check. Any other value must be an instance of type,
+               // otherwise the error names both classes and the reader's path.
+               if (value != null && !type.isInstance(value)) {
+                  throw new JsonMismatchException("Expected a " + type.getName() + " but was " + value.getClass().getName() + "; at path "
+                        + reader.path(true));
+               }
+               return value;
+            }
+      }
+   }
+
+   @Override
+   public final void write(JsonOutput writer, Object value) throws IOException {
+      switch (kind) {
+         case 0:
+            {
+               Collection collection = (Collection) value;
+               // A null collection is written as JSON null, which matches how read handles null.
+               if (collection == null) {
+                  writer.nullValue();
+               } else {
+                  writer.beginArray();
+                  for (Object element : collection) {
+                     ((ElementAdapter) elementOrType).write(writer, element);
+                  }
+                  writer.endArray();
+               }
+               return;
+            }
+         default:
+            ((AdapterHolder) delegate).adapter.write(writer, value);
+            return;
+      }
+   }
+}
