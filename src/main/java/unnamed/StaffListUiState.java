@@ -36,7 +36,7 @@ public final class StaffListUiState implements LoadingStateSetter {
         Object choiceCompanion = ChoiceField.Companion;
         StringResource currencyTitle = TextResources.fromKey(FilterLabels.currency);
         DEFAULT_FILTERS = FilterLists.of(new FilterField[]{walletIdField, new ChoiceField(WalletKind.CURRENCY, currencyTitle, null, null, null, 56)});
-        IdleLoadingState idle = IdleLoadingState.INSTANCE;
+        LoadingStateIdle idle = LoadingStateIdle.INSTANCE;
         IpWhitelistDefaults empty = IpWhitelistDefaults.EMPTY;
         DEFAULT = new StaffListUiState(empty, empty, "", false, DEFAULT_FILTERS, empty, idle);
     }
@@ -70,6 +70,10 @@ public final class StaffListUiState implements LoadingStateSetter {
     }
 
     @Override
+    public final Object setLoadingState(LoadingState loadingState) {
+        return withLoadingState(loadingState);
+    }
+
     public final Object withLoadingState(LoadingState loadingState) {
         // Mask 127 is 0x7F, so bits 1 through 0x40 keep every other field from this state. Bit
         // 0x80 is clear, so only the given loadingState is taken, and the null and false arguments

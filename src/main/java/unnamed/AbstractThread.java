@@ -1,0 +1,5 @@
+/* One thread of a stack trace. */
+package unnamed;
+
+public abstract class AbstractThread {
+}

@@ -1,0 +1,5 @@
+/* An amount of money. */
+package unnamed;
+
+public class Amount {
+}

@@ -1,0 +1,5 @@
+/* An asset an amount is in. */
+package unnamed;
+
+public class Asset {
+}

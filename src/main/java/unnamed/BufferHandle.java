@@ -1,0 +1,5 @@
+/* Handle of a buffer. */
+package unnamed;
+
+public class BufferHandle {
+}

@@ -1,0 +1,5 @@
+/* An action a click sends. */
+package unnamed;
+
+public interface ClickAction {
+}

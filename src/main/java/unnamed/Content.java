@@ -1,0 +1,5 @@
+/* Content a holder keeps. */
+package unnamed;
+
+public class Content {
+}

@@ -1,0 +1,5 @@
+/* Currency of a record. */
+package unnamed;
+
+public class CurrencyInfo {
+}

@@ -1,0 +1,5 @@
+/* A decimal amount. */
+package unnamed;
+
+public class Decimal {
+}

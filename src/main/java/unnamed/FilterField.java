@@ -1,0 +1,5 @@
+/* A field of a filter form. */
+package unnamed;
+
+public interface FilterField {
+}

@@ -1,0 +1,5 @@
+/* An item of a list. */
+package unnamed;
+
+public class Item {
+}

@@ -1,0 +1,5 @@
+/* Store of settings by key. */
+package unnamed;
+
+public class KeyValueStore {
+}

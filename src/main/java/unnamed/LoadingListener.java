@@ -1,0 +1,5 @@
+/* Listener of a loading state. */
+package unnamed;
+
+public interface LoadingListener {
+}

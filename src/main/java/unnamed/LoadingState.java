@@ -1,0 +1,5 @@
+/* Loading state of a screen. */
+package unnamed;
+
+public interface LoadingState {
+}

@@ -1,0 +1,5 @@
+/* Metadata attached to a node. */
+package unnamed;
+
+public class NodeMetadata {
+}

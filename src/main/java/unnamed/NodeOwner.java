@@ -1,0 +1,5 @@
+/* Owner of a node. */
+package unnamed;
+
+public class NodeOwner {
+}

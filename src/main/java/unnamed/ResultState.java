@@ -1,0 +1,5 @@
+/* State of a result. */
+package unnamed;
+
+public abstract class ResultState {
+}

@@ -1,0 +1,5 @@
+/* Event of a search screen. */
+package unnamed;
+
+public abstract class SearchEvent {
+}

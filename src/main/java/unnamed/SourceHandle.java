@@ -1,0 +1,5 @@
+/* Handle of a source. */
+package unnamed;
+
+public class SourceHandle {
+}

@@ -1,0 +1,5 @@
+/* A point in time of a wallet record. */
+package unnamed;
+
+public class Timestamp {
+}

@@ -1,0 +1,5 @@
+/* Text shown in the UI. */
+package unnamed;
+
+public interface UiText {
+}

@@ -1,0 +1,5 @@
+/* Settings an address validator keeps. */
+package unnamed;
+
+public class ValidatorSettings {
+}

@@ -1,0 +1,5 @@
+/* A wallet a record belongs to. */
+package unnamed;
+
+public class Wallet {
+}

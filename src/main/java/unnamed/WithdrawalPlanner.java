@@ -1,0 +1,5 @@
+/* A loaded withdrawal planner. */
+package unnamed;
+
+public class WithdrawalPlanner {
+}

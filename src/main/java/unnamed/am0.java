@@ -1,0 +1,5 @@
+/* First slot of a content pair. */
+package unnamed;
+
+public class am0 {
+}

@@ -1,0 +1,5 @@
+/* Second slot of a content pair. */
+package unnamed;
+
+public class u13 {
+}
