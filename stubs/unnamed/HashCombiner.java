@@ -9,4 +9,8 @@ public final class HashCombiner {
     public static int combineBoolean(int result, int factor, boolean value) {
         return (result + Boolean.hashCode(value)) * factor;
     }
+
+    public static int f(int result, int factor, boolean value) {
+        return combineBoolean(result, factor, value);
+    }
 }

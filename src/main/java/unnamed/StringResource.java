@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class StringResource implements UiText {
+public final class StringResource implements UiText, AccountId {
     public final LabelKey key;
 
     public StringResource(LabelKey key) {

@@ -1,0 +1,5 @@
+/* Companion of EventDetailsFromNotificationGraph. */
+package unnamed;
+
+public final class EventDetailsFromNotificationGraphCompanion {
+}

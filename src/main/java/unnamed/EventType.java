@@ -1,0 +1,6 @@
+/* Type of a wallet event. */
+package unnamed;
+
+public enum EventType {
+    UNKNOWN
+}

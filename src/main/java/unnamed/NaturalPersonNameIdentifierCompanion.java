@@ -1,0 +1,5 @@
+/* Companion of NaturalPersonNameIdentifier. */
+package unnamed;
+
+public final class NaturalPersonNameIdentifierCompanion {
+}

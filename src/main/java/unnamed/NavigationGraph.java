@@ -1,0 +1,5 @@
+/* A destination of the app's navigation. */
+package unnamed;
+
+public interface NavigationGraph {
+}

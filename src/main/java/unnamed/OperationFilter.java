@@ -1,0 +1,6 @@
+/* Filter of the operation logs. */
+package unnamed;
+
+public enum OperationFilter {
+    UNKNOWN
+}

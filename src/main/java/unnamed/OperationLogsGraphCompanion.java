@@ -1,0 +1,5 @@
+/* Companion of OperationLogsGraph. */
+package unnamed;
+
+public final class OperationLogsGraphCompanion {
+}

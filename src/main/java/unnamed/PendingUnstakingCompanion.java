@@ -1,0 +1,5 @@
+/* Companion of PendingUnstaking. */
+package unnamed;
+
+public final class PendingUnstakingCompanion {
+}

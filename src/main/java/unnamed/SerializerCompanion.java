@@ -1,0 +1,5 @@
+/* Companion of WalletSelectGraph. */
+package unnamed;
+
+public final class SerializerCompanion {
+}

@@ -1,0 +1,22 @@
+/* Builds a lazy child serializer of a wallet event: 27 its type, 28 and 29 its timestamps. */
+package unnamed;
+
+import java.util.function.Supplier;
+
+public final class SharedSerializerFactory implements Supplier<Object> {
+    public final int index;
+
+    public SharedSerializerFactory(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object get() {
+        switch (index) {
+            case 27:
+                return new EnumSerializer(EventType.class);
+            default:
+                return TimestampSerializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+/* Companion of TransferSource. */
+package unnamed;
+
+public final class TransferSourceCompanion {
+}

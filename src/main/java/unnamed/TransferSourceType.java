@@ -1,0 +1,6 @@
+/* Type of a transfer source. */
+package unnamed;
+
+public enum TransferSourceType {
+    UNKNOWN
+}

@@ -1,0 +1,6 @@
+/* Status of a transfer. */
+package unnamed;
+
+public enum TransferStatus {
+    UNKNOWN
+}

@@ -1,0 +1,5 @@
+/* Companion of WalletEvent. */
+package unnamed;
+
+public final class WalletEventCompanion {
+}

@@ -1,0 +1,6 @@
+/* Status of a wallet; UNKNOWN is the default a serializer leaves out. */
+package unnamed;
+
+public enum WalletStatus {
+    UNKNOWN
+}

@@ -1,0 +1,5 @@
+/* Stand-in for kotlinx.serialization's KSerializer of a struct element, under another name. */
+package unnamed;
+
+public interface ElementSerializer extends ModelSerializer {
+}
