@@ -336,7 +336,7 @@ public final class TaskDispatcher implements TaskSource {
                TransformHolder transformHolder = (TransformHolder)this.target;
                // The new Transform is both cached on the holder and returned; its limit is read
                // through the owner chain at the time of the call.
-               Transform result = new Transform(transformHolder.source, transformHolder.target, transformHolder.owner.inner.core.limit);
+               Transform result = new TextTransform(transformHolder.source, transformHolder.target, transformHolder.owner.inner.core.limit);
                transformHolder.result = result;
                return result;
             }

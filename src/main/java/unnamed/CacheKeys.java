@@ -1,0 +1,6 @@
+/* Keys of cached extras. */
+package unnamed;
+
+public final class CacheKeys {
+   public static final Object KEY = new Object();
+}

@@ -1,0 +1,6 @@
+/* Checks a class reference. */
+package unnamed;
+
+public interface ClassValidator {
+   boolean check(KClassRef type);
+}

@@ -1,0 +1,6 @@
+/* A task holding something it lets go of on release. */
+package unnamed;
+
+public interface CloseableTask {
+   void release();
+}

@@ -1,0 +1,12 @@
+/* Keeps what is posted to it, each event paired with its flag, in order. */
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class EventChannel {
+   public final ArrayList posted = new ArrayList();
+
+   public final void post(Object event, boolean flag) {
+      posted.add(new ResourceEntry(event, flag));
+   }
+}

@@ -1,0 +1,6 @@
+/* Gives the file to use. */
+package unnamed;
+
+public interface FileProvider {
+   Object get();
+}

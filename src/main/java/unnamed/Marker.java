@@ -1,0 +1,6 @@
+/* The marker a dispatcher posts. */
+package unnamed;
+
+public final class Marker {
+   public static final Marker INSTANCE = new Marker();
+}

@@ -1,0 +1,4 @@
+/* The outcome of parsing; it is a ParseResult. */
+package unnamed;
+
+public interface ParseOutcome extends ParseResult {}

@@ -1,0 +1,6 @@
+/* Reports progress as a fraction. */
+package unnamed;
+
+public interface ProgressSource {
+   float progress();
+}

@@ -1,0 +1,4 @@
+/* A source of a schema. */
+package unnamed;
+
+public final class SchemaSource {}

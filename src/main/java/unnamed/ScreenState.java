@@ -1,0 +1,4 @@
+/* The state of a screen. */
+package unnamed;
+
+public final class ScreenState {}

@@ -1,0 +1,4 @@
+/* A source of fresh identifiers. */
+package unnamed;
+
+public final class UuidSource {}

@@ -1,0 +1,6 @@
+/* Gives the state a view shows. */
+package unnamed;
+
+public interface ViewStateSource {
+   Object viewState();
+}

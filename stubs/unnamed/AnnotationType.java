@@ -1,0 +1,4 @@
+/* Stand-in for an annotation on a serial descriptor. */
+package unnamed;
+
+public final class AnnotationType {}

@@ -1,0 +1,31 @@
+/* Stand-in for AndroidX core's bundleOf, filling a Bundle from key-value pairs. */
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import java.io.Serializable;
+
+public final class BundleBuilder {
+   public static Bundle bundleOf(ResourceEntry[] pairs) {
+      Bundle bundle = new Bundle(pairs.length);
+      for (ResourceEntry pair : pairs) {
+         String key = (String) pair.first;
+         Object value = pair.second;
+         if (value == null || value instanceof String) {
+            bundle.putString(key, (String) value);
+         } else if (value instanceof Integer) {
+            bundle.putInt(key, (Integer) value);
+         } else if (value instanceof Boolean) {
+            bundle.putBoolean(key, (Boolean) value);
+         } else if (value instanceof Parcelable) {
+            bundle.putParcelable(key, (Parcelable) value);
+         } else if (value instanceof Serializable) {
+            bundle.putSerializable(key, (Serializable) value);
+         } else {
+            throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+         }
+      }
+      return bundle;
+   }
+}

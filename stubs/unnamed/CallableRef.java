@@ -1,0 +1,4 @@
+/* Stand-in for the Kotlin runtime's callable (KCallable). */
+package unnamed;
+
+public interface CallableRef {}
