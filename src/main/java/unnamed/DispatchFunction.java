@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class DispatchFunction implements Transform {
+public final class DispatchFunction implements Mapper {
    /**
     * Selects the branch in apply: 0–3 cast the input to ScreenState and any other value casts it
     * to ActionHandler, so a mismatched input fails at the cast.

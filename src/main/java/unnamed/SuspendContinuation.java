@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SuspendContinuation extends b03 {
+public class SuspendContinuation extends b03 {
     public final e81 owner;
     public Object result;
     public int label;
@@ -14,8 +14,13 @@ public final class SuspendContinuation extends b03 {
         this.owner = owner;
     }
 
+    protected SuspendContinuation(zz2 completion) {
+        super(completion);
+        this.owner = null;
+    }
+
     @Override
-    public final Object invokeSuspend(Object result) {
+    public Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
         return this.owner.c(null, null, null, this);

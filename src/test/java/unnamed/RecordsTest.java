@@ -75,8 +75,8 @@ public class RecordsTest {
         assertThrows(NullPointerException.class, () -> new Params(1, null, "d", "r"));
         assertThrows(NullPointerException.class, () -> new RefreshParams("i", null, "r"));
         assertThrows(NullPointerException.class, () -> new QueryChange(null));
-        Decimal decimal = new Decimal();
-        Asset asset = new Asset();
+        Decimal decimal = new Decimal(java.math.BigDecimal.ONE);
+        Asset asset = new Asset("a", "1 A");
         assertThrows(NullPointerException.class, () -> new FieldAmountState(null, decimal, asset, null, null));
         assertThrows(NullPointerException.class, () -> new FieldAmountState("1", null, asset, null, null));
         assertThrows(NullPointerException.class, () -> new FieldAmountState("1", decimal, null, null, null));
@@ -93,8 +93,8 @@ public class RecordsTest {
 
     @Test
     public void inputIsPresentOnlyForTextWithoutError() {
-        Decimal decimal = new Decimal();
-        Asset asset = new Asset();
+        Decimal decimal = new Decimal(java.math.BigDecimal.ONE);
+        Asset asset = new Asset("a", "1 A");
         assertTrue(new FieldAmountState("12", decimal, asset, null, new StringResource(new LabelKey("i"))).isInputPresent());
         assertFalse(new FieldAmountState("", decimal, asset, null, null).isInputPresent());
         assertFalse(new FieldAmountState("12", decimal, asset, new StringResource(new LabelKey("e")), null).isInputPresent());

@@ -1,0 +1,5 @@
+/* Companion object of a model. */
+package unnamed;
+
+public final class ModelCompanion {
+}

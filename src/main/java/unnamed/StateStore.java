@@ -1,0 +1,14 @@
+/* A screen's state store: the current state, its flow, observers, and updates by a mapper. */
+package unnamed;
+
+public interface StateStore<T> {
+    T getState();
+
+    xqa getFlow();
+
+    StateFlowView getStateFlow();
+
+    void observe(h75 listener);
+
+    void update(Mapper mapper);
+}

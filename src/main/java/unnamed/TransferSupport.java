@@ -1,0 +1,40 @@
+/* Transfers from a source to a target within a timeout, records the transfer in its scope, and answers the target's receipt. */
+package unnamed;
+
+import java.time.Duration;
+
+public final class TransferSupport {
+    public static Object transfer(TransferSource source, TransferScope scope, TransferTarget target, Duration timeout, long startTime, ContinuationBase completion) {
+        TransferContinuation continuation;
+        if (completion instanceof TransferContinuation resumed && (resumed.resultFlags & Integer.MIN_VALUE) != 0) {
+            resumed.resultFlags -= Integer.MIN_VALUE;
+            continuation = resumed;
+        } else {
+            continuation = new TransferContinuation(completion);
+        }
+        Object receipt;
+        switch (continuation.resultFlags) {
+            case 0:
+                m44.m0(continuation.result);
+                continuation.source = source;
+                continuation.scope = scope;
+                continuation.target = target;
+                continuation.startTime = startTime;
+                continuation.endTime = startTime + timeout.toMillis();
+                continuation.resultFlags = 1;
+                receipt = target.receive(source, continuation.endTime, continuation);
+                if (receipt == SuspendState.COROUTINE_SUSPENDED) {
+                    return receipt;
+                }
+                break;
+            case 1:
+                m44.m0(continuation.result);
+                receipt = continuation.result;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        continuation.scope.record(continuation.source, continuation.target, continuation.startTime, continuation.endTime);
+        return receipt;
+    }
+}

@@ -1,0 +1,44 @@
+/* Stand-in for the HTTP client's body channel: chunks arrive by write, a read suspends while none is there. */
+package unnamed;
+
+import java.util.ArrayDeque;
+
+public final class DecodeInput {
+    private final ArrayDeque<byte[]> chunks = new ArrayDeque<>();
+    private boolean closed;
+    private ContinuationBase waiting;
+    private ReadBuffer waitingBuffer;
+
+    /** Fills buffer with the next chunk and answers its size, -1 at the end, or the marker while empty. */
+    public Object read(ReadBuffer buffer, ContinuationBase continuation) {
+        if (chunks.isEmpty() && !closed) {
+            waiting = continuation;
+            waitingBuffer = buffer;
+            return SuspendState.COROUTINE_SUSPENDED;
+        }
+        byte[] chunk = chunks.poll();
+        if (chunk == null) {
+            return -1;
+        }
+        buffer.bytes = chunk;
+        return chunk.length;
+    }
+
+    public void write(byte[] chunk) {
+        chunks.add(chunk);
+        wake();
+    }
+
+    public void close() {
+        closed = true;
+        wake();
+    }
+
+    private void wake() {
+        ContinuationBase continuation = waiting;
+        if (continuation != null) {
+            waiting = null;
+            continuation.resumeWith(read(waitingBuffer, continuation));
+        }
+    }
+}

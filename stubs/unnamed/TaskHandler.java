@@ -1,0 +1,5 @@
+/* Stand-in for kotlinx.coroutines' dispatcher that a delayed task resumes on. */
+package unnamed;
+
+public interface TaskHandler {
+}

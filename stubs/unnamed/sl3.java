@@ -1,0 +1,5 @@
+/* Stand-in for a library type (shrunken name) the code only holds or casts to. */
+package unnamed;
+
+public final class sl3 {
+}
