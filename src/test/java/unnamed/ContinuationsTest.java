@@ -1,0 +1,161 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import com.b2broker.localization.translations.textresource.resolver.TextResourceResolver;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+import org.junit.Test;
+
+public class ContinuationsTest {
+    private final List<Object> done = new ArrayList<>();
+    private final Object suspended = SuspendState.COROUTINE_SUSPENDED;
+
+    private SuspendContinuation caller() {
+        return new SuspendContinuation((zz2) done::add) {
+            @Override
+            public Object invokeSuspend(Object result) {
+                return result;
+            }
+        };
+    }
+
+    @Test
+    public void bodyReaderDecodesABodyThatArrivesInChunks() {
+        e81 reader = new e81(new ContentDecoder(new JsonFormat(false)));
+        DecodeInput body = new DecodeInput();
+        b03 completion = new b03(done::add) {
+            @Override
+            public Object invokeSuspend(Object result) {
+                return result;
+            }
+        };
+        assertSame(suspended, reader.c(body, AddressBookRequestInfoSerializer.INSTANCE, StandardCharsets.UTF_8, completion));
+        byte[] text = "{\"address\":\"a€\",\"currencyId\":\"btc\",\"label\":null,\"tag\":\"t\"}".getBytes(StandardCharsets.UTF_8);
+        body.write(Arrays.copyOfRange(text, 0, 14));
+        body.write(Arrays.copyOfRange(text, 14, text.length));
+        assertTrue(done.isEmpty());
+        body.close();
+        assertEquals(List.of(new AddressBookRequestInfo(15, "a€", "btc", null, "t")), done);
+
+        DecodeInput bad = new DecodeInput();
+        reader.c(bad, AddressBookRequestInfoSerializer.INSTANCE, StandardCharsets.UTF_8, completion);
+        bad.write("{\"address\":\"a\"}".getBytes(StandardCharsets.UTF_8));
+        bad.close();
+        assertTrue(((m44.Failure) done.get(1)).exception instanceof SerializationException);
+    }
+
+    @Test
+    public void ownerCompletesWithItsActionsResult() {
+        List<ContinuationBase> waiting = new ArrayList<>();
+        Owner owner = new Owner((value, continuation) -> {
+            waiting.add(continuation);
+            return suspended;
+        });
+        assertSame(suspended, owner.execute("request", caller()));
+        waiting.get(0).resumeWith("receipt");
+        assertEquals(List.of("receipt"), done);
+        assertEquals("now", new Owner((value, continuation) -> "now").execute("request", caller()));
+    }
+
+    @Test
+    public void transferRecordsItsWindowAndAnswersTheReceipt() {
+        List<Object> records = new ArrayList<>();
+        List<ContinuationBase> waiting = new ArrayList<>();
+        TransferTarget target = (source, deadline, continuation) -> {
+            waiting.add(continuation);
+            return suspended;
+        };
+        TransferScope scope = (source, to, start, end) -> records.addAll(List.of(source, to, start, end));
+        TransferSource source = new TransferSource(TransferSourceType.UNKNOWN, null);
+        ContinuationBase completion = new b03(done::add) {
+            @Override
+            public Object invokeSuspend(Object result) {
+                return result;
+            }
+        };
+        assertSame(suspended, TransferSupport.transfer(source, scope, target, Duration.ofSeconds(2), 100L, completion));
+        assertTrue(records.isEmpty());
+        waiting.get(0).resumeWith("receipt");
+        assertEquals(List.of(source, target, 100L, 2100L), records);
+        assertEquals(List.of("receipt"), done);
+    }
+
+    @Test
+    public void rewardWorkflowResolvesItsTextsOnceTranslationsLoad() {
+        TextResourceResolver resolver = new TextResourceResolver();
+        StateValue first = new StateValue("title");
+        StateValue second = new StateValue("subtitle");
+        List<StateValue> values = List.of(new StateValue("a"), new StateValue("b"));
+        assertSame(suspended, RewardWorkflow.execute(new StateScope(first, second, values), resolver, done::add));
+        resolver.load(Map.of("title", "T", "subtitle", "S", "a", "A"));
+        assertEquals(List.of(2), done);
+        assertEquals("T", first.text);
+        assertEquals("S", second.text);
+        assertEquals("A", values.get(0).text);
+        assertEquals("b", values.get(1).text);
+    }
+
+    @Test
+    public void suspendStubPassesResultsAndRethrowsFailures() {
+        new SuspendStub(done::add).resumeWith("value");
+        IllegalStateException error = new IllegalStateException("x");
+        new SuspendStub(done::add).resumeWith(new m44.Failure(error));
+        assertEquals("value", done.get(0));
+        assertSame(error, ((m44.Failure) done.get(1)).exception);
+    }
+
+    @Test
+    public void emitReferenceCallsTheCollectorsEmit() {
+        List<Object> emitted = new ArrayList<>();
+        ValueCollector collector = (value, continuation) -> {
+            emitted.add(value);
+            return "emitted";
+        };
+        assertEquals("emitted", EmitFunctionReference.EMIT_REFERENCE.invoke(collector, 7, caller()));
+        assertEquals(List.of(7), emitted);
+    }
+
+    @Test
+    public void forwardingCollectorWrapsByKindWhileItsJobIsActive() {
+        List<Object> received = new ArrayList<>();
+        h75 target = value -> received.add(value);
+        y05 job = new y05();
+        assertSame(lac.a, new ForwardingCollector(0, job, target).g(1));
+        new ForwardingCollector(1, job, target).g(2);
+        new ForwardingCollector(5, job, target).g(3);
+        assertEquals(1, ((c4b) received.get(0)).value);
+        assertEquals(2, ((w3b) received.get(1)).value);
+        assertEquals(3, ((e4b) received.get(2)).value);
+        job.cancel();
+        assertThrows(CancellationException.class, () -> new ForwardingCollector(0, job, target).g(4));
+        assertEquals(3, received.size());
+    }
+
+    @Test
+    public void scheduledActionResumesItsTargetOnTheHandler() {
+        List<Object> ran = new ArrayList<>();
+        TaskHandler handler = new TaskHandler() {
+        };
+        TaskTarget target = new TaskTarget() {
+            @Override
+            public void execute(TaskHandler on) {
+                ran.add(on);
+            }
+
+            @Override
+            public String toString() {
+                return "target";
+            }
+        };
+        ScheduledAction action = new ScheduledAction(handler, 5L, target);
+        action.run();
+        assertEquals(List.of(handler), ran);
+        assertEquals("Delayed[nanos=5]target", action.toString());
+    }
+}
