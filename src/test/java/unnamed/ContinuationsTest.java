@@ -25,16 +25,20 @@ public class ContinuationsTest {
         };
     }
 
-    @Test
-    public void bodyReaderDecodesABodyThatArrivesInChunks() {
-        e81 reader = new e81(new ContentDecoder(new JsonFormat(false)));
-        DecodeInput body = new DecodeInput();
-        b03 completion = new b03(done::add) {
+    private b03 recorder() {
+        return new b03(done::add) {
             @Override
             public Object invokeSuspend(Object result) {
                 return result;
             }
         };
+    }
+
+    @Test
+    public void bodyReaderDecodesABodyThatArrivesInChunks() {
+        e81 reader = new e81(new ContentDecoder(new JsonFormat(false)));
+        DecodeInput body = new DecodeInput();
+        b03 completion = recorder();
         assertSame(suspended, reader.c(body, AddressBookRequestInfoSerializer.INSTANCE, StandardCharsets.UTF_8, completion));
         byte[] text = "{\"address\":\"a€\",\"currencyId\":\"btc\",\"label\":null,\"tag\":\"t\"}".getBytes(StandardCharsets.UTF_8);
         body.write(Arrays.copyOfRange(text, 0, 14));
@@ -73,13 +77,7 @@ public class ContinuationsTest {
         };
         TransferScope scope = (source, to, start, end) -> records.addAll(List.of(source, to, start, end));
         TransferSource source = new TransferSource(TransferSourceType.UNKNOWN, null);
-        ContinuationBase completion = new b03(done::add) {
-            @Override
-            public Object invokeSuspend(Object result) {
-                return result;
-            }
-        };
-        assertSame(suspended, TransferSupport.transfer(source, scope, target, Duration.ofSeconds(2), 100L, completion));
+        assertSame(suspended, TransferSupport.transfer(source, scope, target, Duration.ofSeconds(2), 100L, recorder()));
         assertTrue(records.isEmpty());
         waiting.get(0).resumeWith("receipt");
         assertEquals(List.of(source, target, 100L, 2100L), records);

@@ -51,7 +51,9 @@ public class ScreenStoresTest {
         store.dispatchAction(new ItemClickAction(locked));
         assertEquals(List.of("a", "p"), selectedIds(store));
         store.dispatchAction(new QueryAction("EA"));
-        assertEquals(List.of("Pear"), List.of(((FilterItem) ((SearchFilterState) store.getStateFlow().getValue()).visibleItems.get(0)).title));
+        assertEquals(List.of(pear.id), List.of(((FilterItem) ((SearchFilterState) store.getStateFlow().getValue()).visibleItems.get(0)).id));
+        List items = List.of(pear, fig);
+        assertSame(items, SearchFilterStore.filterByQuery("  ", items));
         store.dispatchAction(ClearAction.INSTANCE);
         assertEquals(List.of("a"), selectedIds(store));
         store.dispatchAction(new ItemClickAction(fig));
@@ -64,15 +66,6 @@ public class ScreenStoresTest {
         assertSame(holder.getFlow(), store.getFlow());
         assertThrows(IllegalStateException.class, () -> store.dispatchAction(new SearchFilterAction() {
         }));
-    }
-
-    @Test
-    public void filterByQueryKeepsMatchingTitlesIgnoringCase() {
-        List items = List.of(new FilterItem("p", "Pear", false, false), new FilterItem("f", "Fig", false, false));
-        assertSame(items, SearchFilterStore.filterByQuery("  ", items));
-        List kept = SearchFilterStore.filterByQuery("EA", items);
-        assertEquals(1, kept.size());
-        assertSame(items.get(0), kept.get(0));
     }
 
     @Test
