@@ -1,11 +1,6 @@
-/* Stand-in for Kotlin's Unit. */
+/* Stand-in for Kotlin's Unit under a readable name; lac is its one instance. */
 package unnamed;
 
-public final class UnitValue {
-   public static final UnitValue INSTANCE = new UnitValue();
-
-   @Override
-   public String toString() {
-      return "kotlin.Unit";
-   }
+public interface UnitValue {
+    UnitValue INSTANCE = lac.a;
 }

@@ -1,6 +1,6 @@
 /*
- * A source of the session. open reads a zip archive at a path into an ArchiveSource, keeping the
- * entry names the filter accepts.
+ * Where a session's account comes from: a chosen account or none. open reads a zip archive at a
+ * path into an ArchiveSource, keeping the entry names the filter accepts.
  */
 package unnamed;
 

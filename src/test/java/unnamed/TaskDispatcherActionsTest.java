@@ -59,7 +59,7 @@ public class TaskDispatcherActionsTest {
       LoadStateEvent refresh = new LoadStateEvent(LoadKind.REFRESH);
       pages.emit(refresh);
       assertSame(refresh, run(1, reload));
-      ScreenState state = new ScreenState();
+      ScreenState state = new ScreenState(null, null, null, null, null, false);
       assertSame(state, run(2, new ScreenHolder(new ScreenModel(StateFlowKt.MutableStateFlow(state)))));
       assertEquals("Unexpected end of input: yet to parse abc", run(4, (ParseProgress) () -> "abc"));
       assertEquals("parsed", run(5, (ParseOutcome) () -> "parsed"));
