@@ -1,0 +1,5 @@
+/* Arguments of the accept-agreements screen. */
+package unnamed;
+
+public final class AcceptAgreementsArgs {
+}

@@ -1,0 +1,5 @@
+/* Account data. */
+package unnamed;
+
+public final class AccountRepository {
+}

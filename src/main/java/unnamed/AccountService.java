@@ -1,0 +1,5 @@
+/* Accounts of the signed-in user. */
+package unnamed;
+
+public final class AccountService {
+}

@@ -1,0 +1,5 @@
+/* Tracks screen events. */
+package unnamed;
+
+public final class AnalyticsTracker {
+}

@@ -1,0 +1,5 @@
+/* Session scope; its class qualifies the ApiClient. */
+package unnamed;
+
+public final class AppSession {
+}

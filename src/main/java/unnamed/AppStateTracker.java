@@ -1,0 +1,5 @@
+/* Tracks whether the app is in the foreground. */
+package unnamed;
+
+public final class AppStateTracker {
+}

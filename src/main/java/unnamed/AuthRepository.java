@@ -1,0 +1,5 @@
+/* Sign-in state. */
+package unnamed;
+
+public final class AuthRepository {
+}

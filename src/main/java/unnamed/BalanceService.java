@@ -1,0 +1,5 @@
+/* Wallet balances. */
+package unnamed;
+
+public final class BalanceService {
+}

@@ -1,0 +1,5 @@
+/* Biometric unlock. */
+package unnamed;
+
+public final class BiometricService {
+}

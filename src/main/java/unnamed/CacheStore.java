@@ -1,0 +1,5 @@
+/* Cache store. */
+package unnamed;
+
+public final class CacheStore {
+}

@@ -1,0 +1,5 @@
+/* The camera. */
+package unnamed;
+
+public final class CameraService {
+}

@@ -1,0 +1,10 @@
+/* The clipboard. */
+package unnamed;
+
+public final class ClipboardService {
+    public final ApiClient apiClient;
+
+    public ClipboardService(ApiClient apiClient) {
+        this.apiClient = apiClient;
+    }
+}

@@ -1,0 +1,5 @@
+/* Clock of the lock screen. */
+package unnamed;
+
+public final class ClockService {
+}

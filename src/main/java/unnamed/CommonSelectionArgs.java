@@ -1,0 +1,5 @@
+/* Arguments of the common selection screen. */
+package unnamed;
+
+public final class CommonSelectionArgs {
+}

@@ -1,0 +1,5 @@
+/* Remote configuration. */
+package unnamed;
+
+public final class ConfigRepository {
+}

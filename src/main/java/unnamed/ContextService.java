@@ -1,0 +1,5 @@
+/* Access to the app's Android context. */
+package unnamed;
+
+public final class ContextService {
+}

@@ -1,0 +1,5 @@
+/* Reports crashes. */
+package unnamed;
+
+public final class CrashReporter {
+}

@@ -1,0 +1,5 @@
+/* Drafts of transfers. */
+package unnamed;
+
+public final class DraftService {
+}

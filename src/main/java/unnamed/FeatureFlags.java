@@ -1,0 +1,5 @@
+/* Feature switches. */
+package unnamed;
+
+public final class FeatureFlags {
+}

@@ -1,0 +1,5 @@
+/* Fiat currencies. */
+package unnamed;
+
+public final class FiatService {
+}

@@ -1,0 +1,5 @@
+/* Arguments of the filter screen. */
+package unnamed;
+
+public final class FilterArgs {
+}

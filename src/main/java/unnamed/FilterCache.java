@@ -1,0 +1,5 @@
+/* Cached filter choices. */
+package unnamed;
+
+public final class FilterCache {
+}

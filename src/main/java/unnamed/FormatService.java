@@ -1,0 +1,5 @@
+/* Formats amounts and dates. */
+package unnamed;
+
+public final class FormatService {
+}

@@ -1,0 +1,9 @@
+/* State of the full-details screen; INITIAL is where it starts. */
+package unnamed;
+
+public final class FullDetailsState {
+    public static final FullDetailsState INITIAL = new FullDetailsState();
+
+    private FullDetailsState() {
+    }
+}

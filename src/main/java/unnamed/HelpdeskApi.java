@@ -1,0 +1,5 @@
+/* Backend of the helpdesk. */
+package unnamed;
+
+public final class HelpdeskApi {
+}

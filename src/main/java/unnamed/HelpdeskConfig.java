@@ -1,0 +1,5 @@
+/* Settings of the helpdesk. */
+package unnamed;
+
+public final class HelpdeskConfig {
+}

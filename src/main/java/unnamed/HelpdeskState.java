@@ -1,0 +1,9 @@
+/* State of the helpdesk screen; INITIAL is where it starts. */
+package unnamed;
+
+public final class HelpdeskState {
+    public static final HelpdeskState INITIAL = new HelpdeskState();
+
+    private HelpdeskState() {
+    }
+}

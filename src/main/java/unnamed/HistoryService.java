@@ -1,0 +1,5 @@
+/* Transaction history. */
+package unnamed;
+
+public final class HistoryService {
+}

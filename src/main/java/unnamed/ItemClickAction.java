@@ -1,0 +1,10 @@
+/* Search filter action: a click on an item. */
+package unnamed;
+
+public final class ItemClickAction implements SearchFilterAction {
+    public final FilterItem item;
+
+    public ItemClickAction(FilterItem item) {
+        this.item = item;
+    }
+}

@@ -1,0 +1,5 @@
+/* Wallet keys. */
+package unnamed;
+
+public final class KeyService {
+}

@@ -1,0 +1,5 @@
+/* The device key store. */
+package unnamed;
+
+public final class KeyStoreService {
+}

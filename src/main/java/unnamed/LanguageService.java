@@ -1,0 +1,10 @@
+/* The app's language. */
+package unnamed;
+
+public final class LanguageService {
+    public final ScanService scanService;
+
+    public LanguageService(ScanService scanService) {
+        this.scanService = scanService;
+    }
+}

@@ -1,0 +1,5 @@
+/* Local store of the app. */
+package unnamed;
+
+public final class LocalStore {
+}

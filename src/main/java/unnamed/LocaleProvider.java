@@ -1,0 +1,5 @@
+/* Locales the app offers. */
+package unnamed;
+
+public final class LocaleProvider {
+}

@@ -1,0 +1,5 @@
+/* The user's chosen locale. */
+package unnamed;
+
+public final class LocaleRepository {
+}

@@ -1,0 +1,5 @@
+/* The app's logger. */
+package unnamed;
+
+public final class Logger {
+}

@@ -1,0 +1,5 @@
+/* Signs the user out. */
+package unnamed;
+
+public final class LogoutHandler {
+}

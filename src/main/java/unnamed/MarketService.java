@@ -1,0 +1,5 @@
+/* Market data. */
+package unnamed;
+
+public final class MarketService {
+}

@@ -1,0 +1,20 @@
+/* Navigates between screens; keeps the results screens leave and whether it was closed. */
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class Navigator implements sl3, ScreenNavigator {
+    public final Map<Object, Object> results = new HashMap<>();
+    public boolean closed;
+
+    @Override
+    public void setResult(Object key, Object value) {
+        results.put(key, value);
+    }
+
+    @Override
+    public void close() {
+        closed = true;
+    }
+}

@@ -1,0 +1,5 @@
+/* Network access of the wallet services. */
+package unnamed;
+
+public final class NetworkService {
+}

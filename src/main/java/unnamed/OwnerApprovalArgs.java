@@ -1,0 +1,5 @@
+/* Arguments of the owner-approval screen. */
+package unnamed;
+
+public final class OwnerApprovalArgs {
+}

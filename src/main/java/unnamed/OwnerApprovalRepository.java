@@ -1,0 +1,5 @@
+/* Approvals by the account owner. */
+package unnamed;
+
+public final class OwnerApprovalRepository {
+}

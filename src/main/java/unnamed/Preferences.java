@@ -1,0 +1,5 @@
+/* The app's stored user preferences. */
+package unnamed;
+
+public final class Preferences {
+}

@@ -1,0 +1,5 @@
+/* Asset prices. */
+package unnamed;
+
+public final class PriceService {
+}

@@ -1,0 +1,5 @@
+/* QR codes. */
+package unnamed;
+
+public final class QrService {
+}

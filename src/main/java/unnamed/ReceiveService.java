@@ -1,0 +1,5 @@
+/* Incoming transfers. */
+package unnamed;
+
+public final class ReceiveService {
+}

@@ -1,0 +1,5 @@
+/* Android resources. */
+package unnamed;
+
+public final class ResourcesProvider {
+}

@@ -1,0 +1,10 @@
+/* Scans codes. */
+package unnamed;
+
+public final class ScanService {
+    public final ApiClient apiClient;
+
+    public ScanService(ApiClient apiClient) {
+        this.apiClient = apiClient;
+    }
+}

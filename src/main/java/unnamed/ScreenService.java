@@ -1,0 +1,5 @@
+/* Screen state shared by the send flow. */
+package unnamed;
+
+public final class ScreenService {
+}

@@ -1,0 +1,5 @@
+/* User action on a search filter screen. */
+package unnamed;
+
+public interface SearchFilterAction {
+}

@@ -1,0 +1,5 @@
+/* The user's security settings. */
+package unnamed;
+
+public final class SecurityService {
+}

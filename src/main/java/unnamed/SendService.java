@@ -1,0 +1,5 @@
+/* Outgoing transfers. */
+package unnamed;
+
+public final class SendService {
+}

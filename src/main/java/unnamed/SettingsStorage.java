@@ -1,0 +1,5 @@
+/* Storage the settings store writes to. */
+package unnamed;
+
+public final class SettingsStorage {
+}

@@ -1,0 +1,5 @@
+/* Base of the screen stores. */
+package unnamed;
+
+public class StoreBase {
+}

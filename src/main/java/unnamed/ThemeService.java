@@ -1,0 +1,5 @@
+/* The app theme. */
+package unnamed;
+
+public final class ThemeService {
+}

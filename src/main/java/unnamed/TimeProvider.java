@@ -1,0 +1,5 @@
+/* Current time. */
+package unnamed;
+
+public final class TimeProvider {
+}

@@ -1,0 +1,5 @@
+/* Checks for app updates. */
+package unnamed;
+
+public final class UpdateChecker {
+}

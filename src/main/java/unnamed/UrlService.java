@@ -1,0 +1,5 @@
+/* Links the app opens. */
+package unnamed;
+
+public final class UrlService {
+}

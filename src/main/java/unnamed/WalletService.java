@@ -1,0 +1,5 @@
+/* The user's wallets. */
+package unnamed;
+
+public final class WalletService {
+}

@@ -1,0 +1,5 @@
+/* State of a delegating live state. */
+package unnamed;
+
+public interface a75 {
+}

@@ -1,0 +1,5 @@
+/* Config of a delegating live state. */
+package unnamed;
+
+public interface b75 {
+}

@@ -1,0 +1,5 @@
+/* Observer a delegating live state keeps. */
+package unnamed;
+
+public interface g23 {
+}

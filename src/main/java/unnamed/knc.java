@@ -1,0 +1,5 @@
+/* Base of the view models. */
+package unnamed;
+
+public class knc {
+}

@@ -1,0 +1,5 @@
+/* Scheduler a delegating live state keeps. */
+package unnamed;
+
+public class lg2 {
+}

@@ -1,0 +1,84 @@
+/* Stand-in for the Koin-like DI container: definitions declared by type and qualifier, loaded at start, built on request. */
+package unnamed;
+
+import android.content.Context;
+import android.util.Log;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class DiScope implements DependencyScope {
+    private static final String TAG = "DiScope";
+
+    private static final class Definition {
+        final Object type;
+        final Object qualifier;
+        final ComposableFn2 factory;
+        final boolean single;
+        Object instance;
+
+        Definition(Object type, Object qualifier, ComposableFn2 factory, boolean single, Object instance) {
+            this.type = type;
+            this.qualifier = qualifier;
+            this.factory = factory;
+            this.single = single;
+            this.instance = instance;
+        }
+    }
+
+    private final List<Definition> declared = new ArrayList<>();
+    private final Map<List<Object>, Definition> loaded = new LinkedHashMap<>();
+
+    public DiScope(Context context) {
+        instance(ClassRefs.of(Context.class), null, context);
+    }
+
+    public void factory(Object type, Object qualifier, ComposableFn2 factory) {
+        declared.add(new Definition(type, qualifier, factory, false, null));
+    }
+
+    public void single(Object type, Object qualifier, ComposableFn2 factory) {
+        declared.add(new Definition(type, qualifier, factory, true, null));
+    }
+
+    public void instance(Object type, Object qualifier, Object value) {
+        declared.add(new Definition(type, qualifier, null, true, value));
+    }
+
+    // Loads every declared definition; a later one for the same type and qualifier replaces the earlier.
+    public void start() {
+        for (Definition definition : declared) {
+            loaded.put(Arrays.asList(definition.type, definition.qualifier), definition);
+            Log.i(TAG, "(+) " + describe(definition.type, definition.qualifier) + (definition.single ? " single" : " factory"));
+        }
+        declared.clear();
+        Log.i(TAG, "started with " + loaded.size() + " definitions");
+    }
+
+    public Object get(KClassRef type, DefinitionParameters parameters, Object qualifier) {
+        return resolve(type, parameters, qualifier);
+    }
+
+    @Override
+    public Object resolve(Object type, DefinitionParameters parameters, Object qualifier) {
+        Definition definition = loaded.get(Arrays.asList(type, qualifier));
+        if (definition == null) {
+            throw new DefinitionException("No definition found for " + describe(type, qualifier));
+        }
+        Object value = definition.instance;
+        if (value == null) {
+            value = definition.factory.create(this, parameters == null ? new DefinitionParameters() : parameters);
+            if (definition.single) {
+                definition.instance = value;
+            }
+        }
+        Log.i(TAG, "(*) " + describe(type, qualifier) + " -> " + value.getClass().getName());
+        return value;
+    }
+
+    private static String describe(Object type, Object qualifier) {
+        return "type '" + type + "'" + (qualifier == null ? "" : " and qualifier '" + qualifier + "'");
+    }
+}

@@ -1,0 +1,18 @@
+/* Stand-in for the DI container's inline helpers that definitions compile to. */
+package unnamed;
+
+public final class SharedHelpers {
+    public static String appendTypeName(Class type, StringBuilder builder, char end) {
+        return builder.append(type.getName()).append(end).toString();
+    }
+
+    public static Object resolveChecked(DependencyScope scope, DefinitionParameters parameters, Class type, Object qualifier, DefinitionParameters resolveParameters) {
+        NullChecks.requireAll(scope, parameters);
+        return scope.resolve(ClassRefs.of(type), resolveParameters, qualifier);
+    }
+
+    public static TypeRef typeRefChecked(DependencyScope scope, DefinitionParameters parameters, Class type) {
+        NullChecks.requireAll(scope, parameters);
+        return new TypeRef(type);
+    }
+}
