@@ -1,4 +1,5 @@
-/* Stand-in for the Koin-like DI container: definitions declared by type and qualifier, loaded at start, built on request. */
+/* Stand-in for the Koin-like DI container: definitions declared by type and qualifier, alone or in modules,
+ * loaded at start, built on request. */
 package unnamed;
 
 import android.content.Context;
@@ -12,46 +13,38 @@ import java.util.Map;
 public final class DiScope implements DependencyScope {
     private static final String TAG = "DiScope";
 
-    private static final class Definition {
-        final Object type;
-        final Object qualifier;
-        final ComposableFn2 factory;
-        final boolean single;
-        Object instance;
-
-        Definition(Object type, Object qualifier, ComposableFn2 factory, boolean single, Object instance) {
-            this.type = type;
-            this.qualifier = qualifier;
-            this.factory = factory;
-            this.single = single;
-            this.instance = instance;
-        }
-    }
-
-    private final List<Definition> declared = new ArrayList<>();
-    private final Map<List<Object>, Definition> loaded = new LinkedHashMap<>();
+    private final List<ih6> declared = new ArrayList<>();
+    private final Map<List<Object>, ih6> loaded = new LinkedHashMap<>();
 
     public DiScope(Context context) {
         instance(ClassRefs.of(Context.class), null, context);
     }
 
     public void factory(Object type, Object qualifier, ComposableFn2 factory) {
-        declared.add(new Definition(type, qualifier, factory, false, null));
+        declared.add(new ih6(type, qualifier, factory, false, null));
     }
 
     public void single(Object type, Object qualifier, ComposableFn2 factory) {
-        declared.add(new Definition(type, qualifier, factory, true, null));
+        declared.add(new ih6(type, qualifier, factory, true, null));
     }
 
     public void instance(Object type, Object qualifier, Object value) {
-        declared.add(new Definition(type, qualifier, null, true, value));
+        declared.add(new ih6(type, qualifier, null, true, value));
     }
 
-    // Loads every declared definition; a later one for the same type and qualifier replaces the earlier.
+    public void load(nf7 module) {
+        declared.addAll(module.definitions);
+    }
+
+    // Loads every declared definition under its type and the types it is bound to; a later one for the
+    // same type and qualifier replaces the earlier.
     public void start() {
-        for (Definition definition : declared) {
-            loaded.put(Arrays.asList(definition.type, definition.qualifier), definition);
-            Log.i(TAG, "(+) " + describe(definition.type, definition.qualifier) + (definition.single ? " single" : " factory"));
+        for (ih6 definition : declared) {
+            loaded.put(Arrays.asList(definition.key, definition.qualifier), definition);
+            for (Object type : definition.boundTypes) {
+                loaded.put(Arrays.asList(type, definition.qualifier), definition);
+            }
+            Log.i(TAG, "(+) " + describe(definition.key, definition.qualifier) + (definition.single ? " single" : " factory") + (definition.boundTypes.isEmpty() ? "" : " bound to " + definition.boundTypes));
         }
         declared.clear();
         Log.i(TAG, "started with " + loaded.size() + " definitions");
@@ -63,7 +56,7 @@ public final class DiScope implements DependencyScope {
 
     @Override
     public Object resolve(Object type, DefinitionParameters parameters, Object qualifier) {
-        Definition definition = loaded.get(Arrays.asList(type, qualifier));
+        ih6 definition = loaded.get(Arrays.asList(type, qualifier));
         if (definition == null) {
             throw new DefinitionException("No definition found for " + describe(type, qualifier));
         }

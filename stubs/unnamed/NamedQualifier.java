@@ -1,7 +1,7 @@
 /* Stand-in for the DI container's qualifier by a name. */
 package unnamed;
 
-public final class NamedQualifier {
+public class NamedQualifier {
     public final String name;
 
     public NamedQualifier(String name) {

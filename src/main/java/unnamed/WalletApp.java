@@ -1,5 +1,5 @@
 /* The app's start: builds the DI container with the application Context, registers the app's
- * definitions and its plain collaborators, and starts it. */
+ * definitions, its plain collaborators and its modules, and starts it. */
 package unnamed;
 
 import android.app.Application;
@@ -35,6 +35,13 @@ public final class WalletApp extends Application {
             } else {
                 scope.factory(ClassRefs.of(SCREENS[i]), null, new ViewModelFactoryDispatcher(i));
             }
+        }
+        // Every module block: indexes 0 to 28 and, at 29, the default one.
+        for (int i = 0; i <= 29; i++) {
+            nf7 module = new nf7();
+            Mapper declaration = new ModuleDefinitionHandler(i);
+            declaration.apply(module);
+            scope.load(module);
         }
         scope.start();
         container = scope;

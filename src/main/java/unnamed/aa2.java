@@ -1,0 +1,5 @@
+/* Type the app's modules register a definition under. */
+package unnamed;
+
+public final class aa2 {
+}

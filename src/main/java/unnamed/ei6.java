@@ -1,0 +1,10 @@
+/* Type the app's modules register a definition under; it keeps the object its definition captured. */
+package unnamed;
+
+public final class ei6 {
+    public final vfc captured;
+
+    public ei6(vfc captured) {
+        this.captured = captured;
+    }
+}

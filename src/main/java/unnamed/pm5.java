@@ -1,0 +1,10 @@
+/* Object that a definition of the app's modules captures, with the index it is built with. */
+package unnamed;
+
+public final class pm5 {
+    public final int index;
+
+    public pm5(int index) {
+        this.index = index;
+    }
+}

@@ -1,0 +1,17 @@
+/* Declaration of the app's modules: invoked on a child module, it registers its captured object there. */
+package unnamed;
+
+public final class rl2 {
+    public final int index;
+    public final Object captured;
+
+    public rl2(int index, Object captured) {
+        this.index = index;
+        this.captured = captured;
+    }
+
+    public lac invoke(nf7 module) {
+        module.definitions.add(new ih6(ClassRefs.of(captured.getClass()), null, null, true, captured));
+        return lac.a;
+    }
+}

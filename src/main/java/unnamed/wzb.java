@@ -1,0 +1,5 @@
+/* Type the app's modules bind definitions with. */
+package unnamed;
+
+public final class wzb {
+}
