@@ -1,5 +1,5 @@
-/* Stand-in for a library type (shrunken name) the code only holds or casts to. */
+/* Stand-in for a library type (shrunken name) the code only holds, casts to or implements. */
 package unnamed;
 
-public final class g23 {
+public interface g23 {
 }

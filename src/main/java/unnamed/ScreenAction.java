@@ -6,6 +6,7 @@ import java.util.Objects;
 public final class ScreenAction {
     public static final ScreenAction EMPTY = new ScreenAction(null, "");
     public static final ScreenAction DEFAULT = EMPTY;
+    public static final ScreenAction INITIAL = EMPTY;
 
     public final AccountId accountId;
     public final String text;

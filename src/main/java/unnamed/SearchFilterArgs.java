@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SearchFilterArgs {
+public class SearchFilterArgs {
     public final List items;
     public final String resultKey;
 

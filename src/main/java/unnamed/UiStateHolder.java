@@ -1,7 +1,7 @@
 /* The state store screens share: a state flow built with the screen's first state. */
 package unnamed;
 
-public final class UiStateHolder implements StateStore {
+public final class UiStateHolder implements UiStateStore {
     public final xqa flow;
 
     public UiStateHolder(Object initial) {
