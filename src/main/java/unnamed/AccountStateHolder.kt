@@ -68,7 +68,6 @@ internal class AccountStateHolder(
             viewModelScope.launch(dispatcher) {
                 launchOverrideSync()
             }
-            launchOverrideSync()
         }
 
         // Falls back to the registered account's URL when the override has none.

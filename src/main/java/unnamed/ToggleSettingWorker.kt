@@ -67,7 +67,7 @@ class ToggleSettingWorker(
                         // label is updated before each suspending store or message call so that a
                         // resume continues right after that call.
                         label = 1
-                        result = store.readText()
+                        result = store.readText(this)
                         if (result === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -89,7 +89,7 @@ class ToggleSettingWorker(
                     2 -> {
                         ResultChecks.throwIfFailure(value)
                         label = 3
-                        result = owner.store.readFlag()
+                        result = owner.store.readFlag(this)
                         if (result === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -125,7 +125,7 @@ class ToggleSettingWorker(
                 // Both the applied path and the warned path reach this point, so kind 1 finishes
                 // by publishing the stored flag unless a call fails.
                 label = 3
-                result = owner.store.readFlag()
+                result = owner.store.readFlag(this)
                 if (result === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
@@ -144,7 +144,7 @@ class ToggleSettingWorker(
                         ResultChecks.throwIfFailure(value)
                         val store = owner.store
                         label = 1
-                        result = store.readFlag()
+                        result = store.readFlag(this)
                         if (result === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }

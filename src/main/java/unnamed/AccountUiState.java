@@ -1,0 +1,4 @@
+/* State of the account screen. */
+package unnamed;
+
+public final class AccountUiState {}

@@ -1,0 +1,4 @@
+/* An error of the app, carried by a failed load. */
+package unnamed;
+
+public final class AppError {}

@@ -1,0 +1,4 @@
+/* The auth state when its storage cannot give one. */
+package unnamed
+
+object AuthStateUnavailable

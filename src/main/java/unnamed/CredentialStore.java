@@ -1,0 +1,4 @@
+/* Store of the user's credentials. */
+package unnamed;
+
+public final class CredentialStore {}

@@ -1,0 +1,4 @@
+/* Logger of analytics events. */
+package unnamed;
+
+public final class EventLogger {}

@@ -1,0 +1,4 @@
+/* Feature flags of the app. */
+package unnamed;
+
+public final class FeatureFlags {}

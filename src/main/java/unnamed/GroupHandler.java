@@ -1,0 +1,4 @@
+/* Handler of a group of items. */
+package unnamed;
+
+public interface GroupHandler {}

@@ -1,0 +1,6 @@
+/* Why a list loads. */
+package unnamed;
+
+public enum LoadType {
+    REFRESH
+}

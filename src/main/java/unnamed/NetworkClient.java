@@ -1,0 +1,4 @@
+/* Client of the app's network API. */
+package unnamed;
+
+public final class NetworkClient {}

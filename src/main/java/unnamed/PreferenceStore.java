@@ -1,0 +1,4 @@
+/* Store of the user's preferences. */
+package unnamed;
+
+public final class PreferenceStore {}

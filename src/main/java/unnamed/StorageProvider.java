@@ -1,0 +1,4 @@
+/* Provider of the app's local storage. */
+package unnamed;
+
+public final class StorageProvider {}

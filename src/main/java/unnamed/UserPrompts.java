@@ -1,0 +1,21 @@
+/* Prompts shown to the user one at a time; show waits until the prompt is answered. */
+package unnamed;
+
+
+public final class UserPrompts<T> {
+    public T current;
+    private CoroutineContinuation waiting;
+
+    public Object show(T prompt, CoroutineContinuation completion) {
+        current = prompt;
+        waiting = completion;
+        return SuspendState.COROUTINE_SUSPENDED;
+    }
+
+    public void answer(Object answer) {
+        CoroutineContinuation resumed = waiting;
+        current = null;
+        waiting = null;
+        resumed.resumeWith(answer);
+    }
+}
