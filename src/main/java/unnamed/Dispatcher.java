@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class Dispatcher {
-   public final EventChannel channel;
+   public final PostedEvents channel;
 
-   public Dispatcher(EventChannel channel) {
+   public Dispatcher(PostedEvents channel) {
       this.channel = channel;
    }
 }

@@ -118,7 +118,7 @@ public class TaskDispatcherActionsTest {
       idle.elapsed = 9L;
       run(25, idle);
       assertEquals(0L, idle.elapsed);
-      EventChannel events = new EventChannel();
+      PostedEvents events = new PostedEvents();
       run(26, new ListenerHolder(new Dispatcher(events)));
       run(27, new ListenerTarget(new Dispatcher(events)));
       assertEquals("[(" + Marker.INSTANCE + ", true), (" + Marker.INSTANCE + ", true)]", events.posted.toString());

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class EventChannel {
+public final class PostedEvents {
    public final ArrayList posted = new ArrayList();
 
    public final void post(Object event, boolean flag) {
