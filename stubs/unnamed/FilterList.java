@@ -1,9 +1,7 @@
 /* Stand-in for the immutable-collections library's array-backed persistent list. */
 package unnamed;
 
-import java.util.AbstractList;
-
-public class FilterList extends AbstractList implements IpAddressList {
+public class FilterList extends z implements ay5 {
     private final Object[] items;
 
     public FilterList(Object[] items) {
@@ -16,7 +14,7 @@ public class FilterList extends AbstractList implements IpAddressList {
     }
 
     @Override
-    public int size() {
+    public int b() {
         return items.length;
     }
 }

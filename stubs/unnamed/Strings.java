@@ -1,7 +1,10 @@
-/* Stand-in for Kotlin's string functions substringAfterLast and indexOf. */
+/* Stand-in for Kotlin's string functions substringAfterLast and indexOf; the same name holds the deposit screen's texts by reference. */
 package unnamed;
 
 public final class Strings {
+   public static final LabelKey addressType = new LabelKey("Strings.addressType");
+   public static final LabelKey deposit = new LabelKey("Strings.deposit");
+
    public static String substringAfterLast(char delimiter, String text, String missing) {
       int index = text.lastIndexOf(delimiter);
       return index == -1 ? missing : text.substring(index + 1);

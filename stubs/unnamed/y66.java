@@ -5,4 +5,8 @@ public final class y66 {
     public static boolean F(Object a, Object b) {
         return Equality.areEqual(a, b);
     }
+
+    public static void T(String name) {
+        throw new IllegalStateException("lateinit property " + name + " has not been initialized");
+    }
 }

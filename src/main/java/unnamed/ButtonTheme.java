@@ -1,0 +1,5 @@
+/* Theme of the app's buttons. */
+package unnamed;
+
+public final class ButtonTheme {
+}

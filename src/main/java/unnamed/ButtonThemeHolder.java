@@ -1,0 +1,7 @@
+/* Holds the app's button theme. */
+package unnamed;
+
+public final class ButtonThemeHolder {
+    public static final ButtonTheme theme = new ButtonTheme();
+    public static final ReadableValue m = () -> theme;
+}

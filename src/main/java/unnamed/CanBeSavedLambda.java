@@ -1,0 +1,17 @@
+/* Whether a value can be saved: asks the parent registry, and with none any value can; kind tells the shared lambda class's uses apart. */
+package unnamed;
+
+public final class CanBeSavedLambda implements UnaryFunction {
+    public final int kind;
+    public final StateRegistry parent;
+
+    public CanBeSavedLambda(int kind, StateRegistry parent) {
+        this.kind = kind;
+        this.parent = parent;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return parent == null || parent.canBeSaved(value);
+    }
+}

@@ -1,0 +1,5 @@
+/* Colours of a content screen. */
+package unnamed;
+
+public final class ColorScheme {
+}

@@ -1,0 +1,6 @@
+/* State a component is drawn in. */
+package unnamed;
+
+public enum ComponentState {
+    ENABLED
+}

@@ -1,0 +1,5 @@
+/* Callbacks of a content screen. */
+package unnamed;
+
+public final class ContentCallbacks {
+}

@@ -1,0 +1,5 @@
+/* Settings of a content screen. */
+package unnamed;
+
+public final class ContentConfig {
+}

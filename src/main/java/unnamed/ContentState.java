@@ -1,0 +1,5 @@
+/* State of a content screen. */
+package unnamed;
+
+public final class ContentState {
+}

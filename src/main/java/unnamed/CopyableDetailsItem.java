@@ -1,0 +1,5 @@
+/* A details entry whose value can be copied. */
+package unnamed;
+
+public final class CopyableDetailsItem implements DetailsItem {
+}

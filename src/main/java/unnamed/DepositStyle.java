@@ -1,0 +1,5 @@
+/* Style of a deposit card. */
+package unnamed;
+
+public final class DepositStyle {
+}

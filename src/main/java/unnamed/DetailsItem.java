@@ -1,0 +1,5 @@
+/* An entry of a details list. */
+package unnamed;
+
+public interface DetailsItem {
+}

@@ -1,0 +1,5 @@
+/* Options of a screen's dialog. */
+package unnamed;
+
+public final class DialogOptions {
+}

@@ -1,0 +1,5 @@
+/* Callbacks of a layout screen. */
+package unnamed;
+
+public final class LayoutCallback {
+}

@@ -1,0 +1,5 @@
+/* Colours of a layout screen. */
+package unnamed;
+
+public final class LayoutColors {
+}

@@ -1,0 +1,5 @@
+/* Settings of a layout screen. */
+package unnamed;
+
+public final class LayoutConfig {
+}

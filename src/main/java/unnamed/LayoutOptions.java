@@ -1,0 +1,5 @@
+/* Options of a layout screen. */
+package unnamed;
+
+public final class LayoutOptions {
+}

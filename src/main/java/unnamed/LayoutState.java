@@ -1,0 +1,5 @@
+/* State of a layout screen. */
+package unnamed;
+
+public final class LayoutState {
+}

@@ -1,0 +1,5 @@
+/* Holds a layout screen's state. */
+package unnamed;
+
+public final class LayoutStateHolder {
+}

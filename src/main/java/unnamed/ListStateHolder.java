@@ -1,0 +1,5 @@
+/* Holds a list's scroll state. */
+package unnamed;
+
+public final class ListStateHolder {
+}

@@ -1,0 +1,24 @@
+/* Restart lambda of MemoizedCache.provide: provides the same key and content again with bit 0 of the flags set. */
+package unnamed;
+
+public final class ProvideRestartLambda implements ComposableContent {
+    public final int flags;
+    public final int kind;
+    public final MemoizedCache cache;
+    public final Object key;
+    public final ComposableContent content;
+
+    public ProvideRestartLambda(int flags, int kind, MemoizedCache cache, Object key, ComposableContent content) {
+        this.flags = flags;
+        this.kind = kind;
+        this.cache = cache;
+        this.key = key;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        cache.provide(key, content, (ComposerApi) composer, ChangedFlags.update(flags | 1));
+        return UnitValue.INSTANCE;
+    }
+}

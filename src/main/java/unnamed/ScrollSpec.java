@@ -1,0 +1,5 @@
+/* How a content screen scrolls. */
+package unnamed;
+
+public final class ScrollSpec {
+}

@@ -1,0 +1,5 @@
+/* A text style. */
+package unnamed;
+
+public final class TextStyleSpec {
+}

@@ -1,0 +1,18 @@
+/* Content of a navigation entry: draws the entry it was made for; kind tells the shared lambda class's uses apart. */
+package unnamed;
+
+public final class hs5 implements v75 {
+    public final int kind;
+    public final Object entry;
+
+    public hs5(int kind, Object entry) {
+        this.kind = kind;
+        this.entry = entry;
+    }
+
+    @Override
+    public Object l(Object composer, Object changed) {
+        ComposeNodes.emit(composer, "entry", null, entry);
+        return lac.a;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the Compose runtime's DisposableEffectResult. */
+package unnamed;
+
+public interface DisposableResult {
+    void dispose();
+}

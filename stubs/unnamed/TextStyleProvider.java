@@ -1,0 +1,5 @@
+/* Stand-in for the localization library's text lookup under another name. */
+package unnamed;
+
+public final class TextStyleProvider extends StringLookup {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the Compose runtime's Composer interface (shrunken name). */
+package unnamed;
+
+public interface er2 {
+}
