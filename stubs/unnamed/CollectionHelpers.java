@@ -1,7 +1,9 @@
-/* Stand-in for Kotlin's toSet: the distinct elements in first-seen order. */
+/* Stand-in for Kotlin's toSet (distinct elements in first-seen order), first() and last(). */
 package unnamed;
 
 import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.NoSuchElementException;
 import java.util.Set;
 
 public final class CollectionHelpers {
@@ -11,5 +13,19 @@ public final class CollectionHelpers {
             set.add(item);
         }
         return set;
+    }
+
+    public static Object first(List list) {
+        if (list.isEmpty()) {
+            throw new NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
+    public static Object last(List list) {
+        if (list.isEmpty()) {
+            throw new NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the Compose runtime's DisposableEffect: runs the effect when the key is new, disposes its result when the key changes or the group leaves. */
+/* Stand-in for the Compose runtime's DisposableEffect (disposed when its key changes or its group leaves) and a node's currentValueOf. */
 package unnamed;
 
 public final class ComposeUtils {
@@ -8,5 +8,9 @@ public final class ComposeUtils {
         if (changed || result == Sentinels.EMPTY_SLOT) {
             composer.updateRememberedValue(effect.apply(null));
         }
+    }
+
+    public static Object currentValueOf(ElementNode node, bs2 local) {
+        return node.locals.values.get(local);
     }
 }

@@ -1,13 +1,21 @@
-/* Stand-in for kotlinx.coroutines' builders, handing on to withContext. */
+/* Stand-in for kotlinx.coroutines' builders: withContext handed on, coroutineScope run in a scope of its own. */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class Coroutines {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object switchContext(CoroutineContext context, Function2<Object, Object, Object> block, CoroutineContinuation completion) {
         return BuildersKt.withContext(context, (Function2) block, completion);
+    }
+
+    // A block that suspends gives the Kotlin marker; the caller gets it as its own Suspend marker.
+    public static Object runScoped(ComposableContent block, ContinuationBase continuation) {
+        Object outcome = block.invoke(CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), continuation);
+        return outcome == SuspendState.COROUTINE_SUSPENDED ? Suspend.COROUTINE_SUSPENDED : outcome;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the Kotlin runtime's hash steps for lists, strings and booleans. */
+/* Stand-in for the Kotlin runtime's hash steps for lists, strings, objects and booleans. */
 package unnamed;
 
 public final class DataClassHelpers {
@@ -7,6 +7,10 @@ public final class DataClassHelpers {
     }
 
     public static int hashString(String value, int result, int factor) {
+        return DataClassSupport.hashWith(value, result, factor);
+    }
+
+    public static int hashObject(Object value, int result, int factor) {
         return DataClassSupport.hashWith(value, result, factor);
     }
 

@@ -4,6 +4,6 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class SemanticsScope {
+public class SemanticsScope {
     public final Map<String, Object> properties = new LinkedHashMap<>();
 }

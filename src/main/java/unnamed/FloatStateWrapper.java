@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class FloatStateWrapper implements FloatValue, StateHolder {
+public final class FloatStateWrapper implements FloatValue, FloatStateHolder {
    public final FloatStateValue state;
 
    public FloatStateWrapper(FloatStateValue state) {
@@ -17,16 +17,16 @@ public final class FloatStateWrapper implements FloatValue, StateHolder {
    }
 
    @Override
-   public final StateValue getState() {
+   public final FloatStateValue getState() {
       return state;
    }
 
    @Override
    public final boolean equals(Object other) {
-      // Any object that is both a FloatValue and a StateHolder can match, not only this class, and
+      // Any object that is both a FloatValue and a FloatStateHolder can match, not only this class, and
       // only the states are compared.
-      if (other instanceof FloatValue && other instanceof StateHolder) {
-         StateValue otherState = ((StateHolder) other).getState();
+      if (other instanceof FloatValue && other instanceof FloatStateHolder) {
+         FloatStateValue otherState = ((FloatStateHolder) other).getState();
          return this.state.equals(otherState);
       }
       return false;

@@ -1,4 +1,4 @@
-/* A screen's state: four action slots, its content and a busy flag. */
+/* A screen's state: four action slots, its content, a busy flag and its status code. */
 package unnamed;
 
 import java.util.Objects;
@@ -10,8 +10,14 @@ public final class ScreenState {
     public final ScreenAction fourth;
     public final Object content;
     public final boolean busy;
+    public final int status;
 
     public ScreenState(ScreenAction first, ScreenAction second, ScreenAction third, ScreenAction fourth, Object content, boolean busy) {
+        this(first, second, third, fourth, content, busy, 0);
+    }
+
+    public ScreenState(ScreenAction first, ScreenAction second, ScreenAction third, ScreenAction fourth, Object content, boolean busy, int status) {
+        this.status = status;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -24,24 +30,24 @@ public final class ScreenState {
     public static ScreenState copyWith(ScreenState state, ScreenAction first, ScreenAction second, ScreenAction third, ScreenAction fourth, Object content, boolean busy, int mask) {
         return new ScreenState((mask & 1) != 0 ? state.first : first, (mask & 2) != 0 ? state.second : second,
                 (mask & 4) != 0 ? state.third : third, (mask & 8) != 0 ? state.fourth : fourth,
-                (mask & 16) != 0 ? state.content : content, (mask & 32) != 0 ? state.busy : busy);
+                (mask & 16) != 0 ? state.content : content, (mask & 32) != 0 ? state.busy : busy, state.status);
     }
 
     @Override
     public boolean equals(Object other) {
         return other instanceof ScreenState that && Objects.equals(first, that.first) && Objects.equals(second, that.second)
                 && Objects.equals(third, that.third) && Objects.equals(fourth, that.fourth)
-                && Objects.equals(content, that.content) && busy == that.busy;
+                && Objects.equals(content, that.content) && busy == that.busy && status == that.status;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(first, second, third, fourth, content, busy);
+        return Objects.hash(first, second, third, fourth, content, busy, status);
     }
 
     @Override
     public String toString() {
         return "ScreenState(first=" + first + ", second=" + second + ", third=" + third + ", fourth=" + fourth
-                + ", content=" + content + ", busy=" + busy + ")";
+                + ", content=" + content + ", busy=" + busy + ", status=" + status + ")";
     }
 }

@@ -1,0 +1,5 @@
+/* The addresses a selector offers. */
+package unnamed;
+
+public final class AddressList {
+}

@@ -1,0 +1,19 @@
+/* Click of a toggle made at construction: the callback gets the negated value; kind tells the shared lambda class's uses apart. */
+package unnamed;
+
+public final class ToggleClickLambda implements TaskSource {
+    public final UnaryFunction onCheckedChange;
+    public final boolean checked;
+    public final int kind;
+
+    public ToggleClickLambda(UnaryFunction onCheckedChange, boolean checked, int kind) {
+        this.onCheckedChange = onCheckedChange;
+        this.checked = checked;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object execute() {
+        return onCheckedChange.apply(!checked);
+    }
+}

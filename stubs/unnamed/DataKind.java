@@ -1,0 +1,6 @@
+/* Stand-in for Compose UI's autofill ContentDataType. */
+package unnamed;
+
+public enum DataKind {
+    TOGGLE
+}

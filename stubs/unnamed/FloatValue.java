@@ -1,0 +1,6 @@
+/* Stand-in for Compose runtime's FloatState. */
+package unnamed;
+
+public interface FloatValue {
+    float floatValue();
+}

@@ -1,0 +1,29 @@
+/* Stand-in for a gesture's coroutine body: press and pointer handling, then release; it stops at a suspension. */
+package unnamed;
+
+public final class PointerCoroutine implements ComposableContent {
+    public final GestureInputScope input;
+    public final PointerHandlerBlock handler;
+    public final ReleaseAdapter release;
+    public final PointerInputBridge bridge;
+    public final ContinuationBase continuation;
+    public final int label;
+
+    public PointerCoroutine(GestureInputScope input, PointerHandlerBlock handler, ReleaseAdapter release, PointerInputBridge bridge, ContinuationBase continuation, int label) {
+        this.input = input;
+        this.handler = handler;
+        this.release = release;
+        this.bridge = bridge;
+        this.continuation = continuation;
+        this.label = label;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        Object handled = handler.invoke(bridge, (ContinuationBase) completion);
+        if (handled == SuspendState.COROUTINE_SUSPENDED) {
+            return handled;
+        }
+        return release.invoke(bridge, (ContinuationBase) completion);
+    }
+}

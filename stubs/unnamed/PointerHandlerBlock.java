@@ -1,0 +1,24 @@
+/* Stand-in for a gesture's press and pointer handling: the press callback, then the pointer block, each may suspend. */
+package unnamed;
+
+public final class PointerHandlerBlock {
+    public final PointerScope scope;
+    public final PointerCallback onPress;
+    public final PointerBlock pointerBlock;
+    public final ContinuationBase continuation;
+
+    public PointerHandlerBlock(PointerScope scope, PointerCallback onPress, PointerBlock pointerBlock, ContinuationBase continuation) {
+        this.scope = scope;
+        this.onPress = onPress;
+        this.pointerBlock = pointerBlock;
+        this.continuation = continuation;
+    }
+
+    public Object invoke(PointerInputBridge input, ContinuationBase completion) {
+        Object pressed = onPress.invoke(scope, completion);
+        if (pressed == SuspendState.COROUTINE_SUSPENDED) {
+            return pressed;
+        }
+        return pointerBlock.invoke(input, completion);
+    }
+}

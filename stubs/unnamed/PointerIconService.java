@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI's pointer icon service. */
+package unnamed;
+
+public interface PointerIconService {
+}

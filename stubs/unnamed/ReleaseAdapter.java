@@ -1,0 +1,16 @@
+/* Stand-in for a gesture's release handling; kind tells the shared lambda class's uses apart. */
+package unnamed;
+
+public final class ReleaseAdapter {
+    public final PointerCallback onRelease;
+    public final int kind;
+
+    public ReleaseAdapter(PointerCallback onRelease, int kind) {
+        this.onRelease = onRelease;
+        this.kind = kind;
+    }
+
+    public Object invoke(PointerInputBridge input, ContinuationBase completion) {
+        return onRelease.invoke(input, completion);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the node a forwarding node forwards to. */
+package unnamed;
+
+public final class TargetNode {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for what exposes the node it forwards to. */
+package unnamed;
+
+public interface TargetProvider {
+    TargetNode getTarget();
+}
