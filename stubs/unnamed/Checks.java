@@ -1,5 +1,10 @@
-/* Stand-in for the Kotlin runtime's null-safe equality check, under another name. */
+/* Stand-in for the Kotlin runtime's null-safe equality and not-null checks, under another name. */
 package unnamed;
 
 public class Checks extends Equality {
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }

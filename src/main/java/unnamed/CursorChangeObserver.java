@@ -30,7 +30,7 @@ public final class CursorChangeObserver extends ContentObserver {
     public void onChange(boolean z) {
         switch (this.kind) {
             case 0:
-                CursorBinding cursorBinding = (CursorHolder) this.target;
+                CursorHolder cursorBinding = (CursorHolder) this.target;
                 // Requeries only when p is set and q is present and still open, and keeps the
                 // boolean result in o.
                 if (cursorBinding.p && cursorBinding.q != null && !cursorBinding.q.isClosed()) {

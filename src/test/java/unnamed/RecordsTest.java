@@ -49,7 +49,7 @@ public class RecordsTest {
         assertValue(new QueryChange("q"), new QueryChange("q"), new QueryChange("r"), "QueryChange(query=q)");
         assertValue(new RefreshParams("i", "p", "r"), new RefreshParams("i", "p", "r"), new RefreshParams("i", "q", "r"),
                 "Params(initLabel=i, payoutId=p, refreshKey=r)");
-        Amount amount = new Amount();
+        Amount amount = new Amount(java.math.BigDecimal.ONE);
         assertValue(new SrItem("a", "u", true, amount, amount, amount, amount, amount, amount, amount),
                 new SrItem("a", "u", true, amount, amount, amount, amount, amount, amount, amount),
                 new SrItem("a", "u", false, amount, amount, amount, amount, amount, amount, amount),

@@ -1,0 +1,5 @@
+/* A span whose add, change and remove events SpanWatcherDelegate can hold back. */
+package unnamed;
+
+public class WatchedSpan {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Play services' connection-failed listener. */
+package unnamed;
+
+public interface FailureListener {
+    void onConnectionFailed(int errorCode);
+}
