@@ -1,4 +1,4 @@
-/* Stand-in for Gson's type token. */
+/* Stand-in for a reflected type reference: the Java type it names. */
 package unnamed;
 
 import java.lang.reflect.Type;
@@ -8,5 +8,20 @@ public final class TypeRef {
 
     public TypeRef(Type type) {
         this.type = type;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TypeRef && ((TypeRef) other).type.equals(type);
+    }
+
+    @Override
+    public int hashCode() {
+        return type.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return type.getTypeName();
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Kotlin's Unit (shrunken name). */
 package unnamed;
 
-public final class lac {
+public final class lac implements UnitValue {
     public static final lac a = new lac();
 
     @Override

@@ -1,23 +1,22 @@
-/* An amount of money, as an exact decimal; as bytes it is the UTF-8 text of that decimal. */
+/* An amount of money, kept as its decimal text; as bytes it is that text in UTF-8. */
 package unnamed;
 
-import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.util.Objects;
 
-public class Amount {
-    public final BigDecimal value;
+public final class Amount {
+    public final String value;
 
-    public Amount(BigDecimal value) {
+    public Amount(String value) {
         this.value = value;
     }
 
     public static Amount fromBytes(byte[] bytes) {
-        return new Amount(new BigDecimal(new String(bytes, StandardCharsets.UTF_8)));
+        return new Amount(new String(bytes, StandardCharsets.UTF_8));
     }
 
     public byte[] toBytes() {
-        return value.toString().getBytes(StandardCharsets.UTF_8);
+        return value.getBytes(StandardCharsets.UTF_8);
     }
 
     @Override
@@ -27,7 +26,7 @@ public class Amount {
 
     @Override
     public int hashCode() {
-        return Objects.hashCode(value);
+        return Objects.hash(value);
     }
 
     @Override

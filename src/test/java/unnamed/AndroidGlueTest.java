@@ -30,7 +30,6 @@ import androidx.room.MultiInstanceInvalidationService;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 import com.google.android.material.appbar.AppBarLayout;
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -54,9 +53,9 @@ public class AndroidGlueTest {
 
     @Test
     public void parcelablesRoundTripThroughTheSafeParcelLayout() {
-        AmountPair pair = new AmountPair(new Amount(new BigDecimal("1.50")), null);
+        AmountPair pair = new AmountPair(new Amount("1.50"), null);
         assertEquals(pair, roundTrip(pair, AmountPair.CREATOR));
-        assertNotEquals(pair, new AmountPair(new Amount(new BigDecimal("1.5")), null));
+        assertNotEquals(pair, new AmountPair(new Amount("1.5"), null));
         assertEquals(961, new AmountPair(null, null).hashCode());
         BooleanParcelable flag = new BooleanParcelable(true);
         assertEquals(flag, roundTrip(flag, BooleanParcelable.CREATOR));

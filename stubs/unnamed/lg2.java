@@ -1,0 +1,5 @@
+/* Stand-in for a library type (shrunken name) the code only holds, casts to or implements. */
+package unnamed;
+
+public class lg2 {
+}
