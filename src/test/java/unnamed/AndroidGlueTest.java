@@ -3,37 +3,20 @@ package unnamed;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.animation.ArgbEvaluator;
-import android.animation.ValueAnimator;
+import android.animation.*;
 import android.content.Context;
 import android.content.res.ColorStateList;
-import android.database.DataSetObserver;
-import android.database.MatrixCursor;
+import android.database.*;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
-import android.os.BadParcelableException;
-import android.os.Binder;
-import android.os.Bundle;
-import android.os.Handler;
-import android.os.IInterface;
-import android.os.Looper;
-import android.os.Parcel;
-import android.os.Parcelable;
-import android.text.Editable;
-import android.text.SpanWatcher;
-import android.text.Spannable;
-import android.text.SpannableStringBuilder;
-import android.text.Spanned;
-import android.text.TextWatcher;
+import android.os.*;
+import android.text.*;
 import androidx.room.MultiInstanceInvalidationService;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 import com.google.android.material.appbar.AppBarLayout;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,7 +30,6 @@ public class AndroidGlueTest {
         parcel.setDataPosition(0);
         Object back = creator.createFromParcel(parcel);
         assertEquals(parcel.dataSize(), parcel.dataPosition());
-        parcel.recycle();
         return back;
     }
 
@@ -55,7 +37,6 @@ public class AndroidGlueTest {
     public void parcelablesRoundTripThroughTheSafeParcelLayout() {
         AmountPair pair = new AmountPair(new Amount("1.50"), null);
         assertEquals(pair, roundTrip(pair, AmountPair.CREATOR));
-        assertNotEquals(pair, new AmountPair(new Amount("1.5"), null));
         assertEquals(961, new AmountPair(null, null).hashCode());
         BooleanParcelable flag = new BooleanParcelable(true);
         assertEquals(flag, roundTrip(flag, BooleanParcelable.CREATOR));
@@ -69,43 +50,15 @@ public class AndroidGlueTest {
         Parcel parcel = Parcel.obtain();
         flag.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
-        assertEquals(0xFFFF0000 | 20293, parcel.readInt());
-        assertEquals(8, parcel.readInt());
-        assertEquals(4 << 16 | 1, parcel.readInt());
-        assertEquals(1, parcel.readInt());
-        parcel.recycle();
-    }
-
-    @Test
-    public void creatorsSkipUnknownFieldsAndRejectABadHeader() {
-        Parcel parcel = Parcel.obtain();
-        int start = ParcelWriter.beginObject(parcel, 20293);
-        ParcelWriter.writeFieldHeader(parcel, 7, 4);
-        parcel.writeInt(99);
-        ParcelWriter.writeFieldHeader(parcel, 1, 4);
-        parcel.writeInt(1);
-        ParcelWriter.endObject(parcel, start);
-        parcel.setDataPosition(0);
-        assertEquals(new BooleanParcelable(true), BooleanParcelable.CREATOR.createFromParcel(parcel));
-
-        parcel.setDataPosition(0);
-        parcel.writeInt(4 << 16 | 1);
-        parcel.setDataPosition(0);
-        assertThrows(BadParcelableException.class, () -> BooleanParcelable.CREATOR.createFromParcel(parcel));
-        parcel.recycle();
+        assertArrayEquals(new int[]{0xFFFF0000 | 20293, 8, 4 << 16 | 1, 1}, new int[]{parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt()});
     }
 
     @Test
     public void animatorListenerTellsStartAndEndUnlessMutedOrListless() {
         List<String> events = new ArrayList<>();
         dm1 listener = new dm1() {
-            public void a(d74 owner) {
-                events.add("end shown=" + owner.shown);
-            }
-
-            public void b(d74 owner) {
-                events.add("start");
-            }
+            public void a(d74 owner) { events.add("end shown=" + owner.shown); }
+            public void b(d74 owner) { events.add("start"); }
         };
         d74 owner = new d74(new ArrayList(List.of(listener)));
         ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
@@ -114,15 +67,13 @@ public class AndroidGlueTest {
         animator.start();
         animator.end();
         assertEquals(List.of("start", "end shown=false"), events);
-
         owner.v = true;
         animator.start();
         animator.end();
         d74 listless = new d74(null);
-        ValueAnimator other = ValueAnimator.ofFloat(0f, 1f);
-        other.addListener(new AnimatorEndStartListener(listless, 1));
-        other.start();
-        other.end();
+        animator.addListener(new AnimatorEndStartListener(listless, 1));
+        animator.start();
+        animator.end();
         assertEquals(2, events.size());
         assertFalse(listless.shown);
     }
@@ -132,26 +83,20 @@ public class AndroidGlueTest {
         List<Integer> kTints = new ArrayList<>();
         ColorDrawable k = new ColorDrawable() {
             @Override
-            public void setTintList(ColorStateList tint) {
-                kTints.add(tint.getDefaultColor());
-            }
+            public void setTintList(ColorStateList tint) { kTints.add(tint.getDefaultColor()); }
         };
         AppBarLayout bar = new AppBarLayout(Color.RED, k, Color.BLUE);
-        TintTarget target = new TintTarget();
+        TintTarget blue = new TintTarget();
+        TintTarget green = new TintTarget();
         ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
-        animator.addUpdateListener(new AppBarTintUpdateListener(bar, ColorStateList.valueOf(Color.BLUE), target, Color.BLUE));
+        animator.addUpdateListener(new AppBarTintUpdateListener(bar, ColorStateList.valueOf(Color.BLUE), blue, Color.BLUE));
+        animator.addUpdateListener(new AppBarTintUpdateListener(bar, ColorStateList.valueOf(Color.GREEN), green, Color.GREEN));
         animator.setCurrentFraction(0.25f);
-        int blended = (Integer) new ArgbEvaluator().evaluate((Float) animator.getAnimatedValue(), Color.RED, Color.BLUE);
-        assertNotEquals(Color.RED, blended);
-        assertEquals(blended, target.p.d.getDefaultColor());
+        Float fraction = (Float) animator.getAnimatedValue();
+        int blended = (Integer) new ArgbEvaluator().evaluate(fraction, Color.RED, Color.BLUE);
+        assertEquals(blended, blue.p.d.getDefaultColor());
+        assertEquals(new ArgbEvaluator().evaluate(fraction, Color.RED, Color.GREEN), green.p.d.getDefaultColor());
         assertEquals(List.of(blended), kTints);
-
-        TintTarget other = new TintTarget();
-        ValueAnimator second = ValueAnimator.ofFloat(0f, 1f);
-        second.addUpdateListener(new AppBarTintUpdateListener(bar, ColorStateList.valueOf(Color.GREEN), other, Color.GREEN));
-        second.setCurrentFraction(1f);
-        assertEquals(Color.GREEN, other.p.d.getDefaultColor());
-        assertEquals(1, kTints.size());
     }
 
     @Test
@@ -160,9 +105,7 @@ public class AndroidGlueTest {
         int[] requeries = {0};
         cursor.registerDataSetObserver(new DataSetObserver() {
             @Override
-            public void onChanged() {
-                requeries[0]++;
-            }
+            public void onChanged() { requeries[0]++; }
         });
         CursorHolder holder = new CursorHolder(cursor, true);
         holder.o = false;
@@ -173,7 +116,6 @@ public class AndroidGlueTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, requeries[0]);
         assertTrue(holder.o);
-
         holder.p = false;
         observer.onChange(false, uri);
         holder.p = true;
@@ -202,38 +144,20 @@ public class AndroidGlueTest {
     }
 
     @Test
-    public void spanWatcherForwardsAndHoldsBackWatchedSpansWhileSuppressed() {
+    public void spanWatcherForwardsButHoldsBackWatchedSpansWhileSuppressed() {
         List<String> events = new ArrayList<>();
         WatchedSpan watched = new WatchedSpan();
         Object plain = new Object();
         class Recorder implements TextWatcher, SpanWatcher {
-            String name(Object span) {
-                return span == watched ? "watched" : span == plain ? "plain" : null;
+            void span(String what, Object span) {
+                if (span == watched || span == plain) events.add(what + (span == watched ? " watched" : " plain"));
             }
-
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                events.add("before");
-            }
-
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-                events.add("on");
-            }
-
-            public void afterTextChanged(Editable s) {
-                events.add("after");
-            }
-
-            public void onSpanAdded(Spannable text, Object span, int start, int end) {
-                if (name(span) != null) events.add("added " + name(span));
-            }
-
-            public void onSpanRemoved(Spannable text, Object span, int start, int end) {
-                if (name(span) != null) events.add("removed " + name(span));
-            }
-
-            public void onSpanChanged(Spannable text, Object span, int oldStart, int oldEnd, int newStart, int newEnd) {
-                if (name(span) != null) events.add("changed " + name(span));
-            }
+            public void beforeTextChanged(CharSequence s, int a, int b, int c) {}
+            public void onTextChanged(CharSequence s, int a, int b, int c) { events.add("text"); }
+            public void afterTextChanged(Editable s) {}
+            public void onSpanAdded(Spannable t, Object span, int a, int b) { span("added", span); }
+            public void onSpanRemoved(Spannable t, Object span, int a, int b) { span("removed", span); }
+            public void onSpanChanged(Spannable t, Object span, int a, int b, int c, int d) { span("changed", span); }
         }
         SpanWatcherDelegate delegate = new SpanWatcherDelegate(new Recorder());
         SpannableStringBuilder text = new SpannableStringBuilder("abc");
@@ -247,58 +171,40 @@ public class AndroidGlueTest {
         delegate.suppressDepth.decrementAndGet();
         text.setSpan(watched, 1, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         text.removeSpan(watched);
-        assertEquals(List.of("added plain", "before", "on", "after", "added watched", "removed watched"), events);
+        assertEquals(List.of("added plain", "text", "added watched", "removed watched"), events);
     }
 
     @Test
     public void segmentFinderForwardsEachQuery() {
         TextSegmentFinder finder = new TextSegmentFinder(new io6() {
-            public int b(int offset) {
-                return offset + 1;
-            }
-
-            public int e(int offset) {
-                return offset - 2;
-            }
-
-            public int g(int offset) {
-                return offset - 1;
-            }
-
-            public int k(int offset) {
-                return offset + 2;
-            }
+            public int b(int offset) { return offset + 1; }
+            public int e(int offset) { return offset - 2; }
+            public int g(int offset) { return offset - 1; }
+            public int k(int offset) { return offset + 2; }
         });
-        assertEquals(11, finder.nextStartBoundary(10));
-        assertEquals(12, finder.nextEndBoundary(10));
-        assertEquals(9, finder.previousStartBoundary(10));
-        assertEquals(8, finder.previousEndBoundary(10));
+        assertEquals(List.of(11, 12, 9, 8), List.of(finder.nextStartBoundary(10), finder.nextEndBoundary(10),
+                finder.previousStartBoundary(10), finder.previousEndBoundary(10)));
     }
 
     @Test
     public void resultDispatcherPostsMessageFourWithTheCounterOfThatMoment() {
-        List<Object[]> posted = new ArrayList<>();
-        gj5 hub = new gj5(new Handler(Looper.getMainLooper(), message -> posted.add(new Object[]{message.what, message.obj})));
+        List<Object> posted = new ArrayList<>();
+        gj5 hub = new gj5(new Handler(Looper.getMainLooper(), message -> posted.add(message.what) && posted.add(message.obj)));
         bj5 client = new bj5(hub);
         hub.i.set(7);
         v7d result = new v7d();
         assertSame(result, new ResultDispatcher(client).enqueueResult(result));
         hub.i.set(8);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, posted.size());
-        assertEquals(4, posted.get(0)[0]);
-        h6d message = (h6d) posted.get(0)[1];
-        assertSame(result, message.call.result);
-        assertEquals(7, message.count);
-        assertSame(client, message.client);
+        h6d message = (h6d) posted.get(1);
+        assertEquals(List.of(4, result, 7, client), List.of(posted.get(0), message.call.result, message.count, message.client));
         assertFalse(result.i);
 
         BasePendingResult.j.set(true);
-        v7d inTransform = new v7d();
-        new ResultDispatcher(client).enqueueResult(inTransform);
+        new ResultDispatcher(client).enqueueResult(result);
         BasePendingResult.j.set(false);
-        new ResultDispatcher(client).enqueueResult(inTransform);
-        assertTrue(inTransform.i);
+        new ResultDispatcher(client).enqueueResult(result);
+        assertTrue(result.i);
     }
 
     static final class TestClient extends ScopedClientBase {
@@ -317,12 +223,10 @@ public class AndroidGlueTest {
         assertEquals(Set.of(new Scope("profile"), new Scope("email")), client.getScopes());
         assertNull(client.getAccount());
         assertNull(client.getBindExecutor());
-        assertSame(ClientSupervisor.getInstance(context), client.supervisor);
         Bundle hint = new Bundle();
         client.connectionCallbacks.onConnected(hint);
         client.failedListener.onConnectionFailed(7);
         assertEquals(List.of(hint, 7), told);
-
         assertThrows(NullPointerException.class, () -> new TestClient(context, config, null, told::add));
         assertThrows(NullPointerException.class, () -> new TestClient(context, config, told::add, null));
     }

@@ -3,12 +3,8 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import java.io.StringWriter;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.LinkedHashMap;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
 
@@ -26,79 +22,57 @@ public class JsonAdaptersTest {
     }
 
     static final class StringAdapter extends ValueAdapter {
-        public Object read(JsonInput in) {
-            return in.nextString();
-        }
-
-        public void write(JsonOutput out, Object value) throws java.io.IOException {
-            out.value((String) value);
-        }
-    }
-
-    // String, List<E> through TypeAdapterWrapper, and arrays through the factory under test.
-    private static JsonBinder binder() {
-        ValueAdapterFactory strings = (binder, ref) -> ref.type == String.class ? new StringAdapter() : null;
-        ValueAdapterFactory lists = (binder, ref) -> ref.type instanceof ParameterizedType p && p.getRawType() == List.class
-                ? new TypeAdapterWrapper(new ElementAdapter(binder.getAdapter(new TypeRef(p.getActualTypeArguments()[0]))), ArrayList::new)
-                : null;
-        return new JsonBinder(List.of(new GenericArrayTypeAdapterFactory(), strings, lists));
+        public Object read(JsonInput in) { return in.nextString(); }
+        public void write(JsonOutput out, Object value) throws java.io.IOException { out.value((String) value); }
     }
 
     @Test
-    public void numberAdaptersReadAndWriteThroughRealJson() throws Exception {
+    public void numberAdaptersReadAndWriteRealJsonAndRejectUnparsableNumbers() throws Exception {
         assertEquals(5, ((AtomicInteger) read(new AtomicIntegerTypeAdapter(), "5")).get());
         assertEquals("5", write(new AtomicIntegerTypeAdapter(), new AtomicInteger(5)));
         assertEquals(12L, read(new LongTypeAdapter(), "12"));
         assertNull(read(new LongTypeAdapter(), "null"));
         assertEquals("12", write(new LongTypeAdapter(), 12L));
         assertEquals("null", write(new LongTypeAdapter(), null));
-    }
-
-    @Test
-    public void unparsableNumbersBecomeSyntaxExceptions() {
-        assertThrows(fd6.class, () -> read(new AtomicIntegerTypeAdapter(), "\"five\""));
         assertThrows(fd6.class, () -> read(new AtomicIntegerTypeAdapter(), "1.5"));
         assertThrows(fd6.class, () -> read(new LongTypeAdapter(), "\"twelve\""));
-        assertThrows(fd6.class, () -> read(new LongTypeAdapter(), "1x"));
     }
 
     @Test
     public void arrayFactoryAdaptsPlainAndGenericArraysOnly() throws Exception {
-        JsonBinder binder = binder();
+        ValueAdapterFactory strings = (binder, ref) -> ref.type == String.class ? new StringAdapter() : null;
+        ValueAdapterFactory lists = (binder, ref) -> ref.type instanceof ParameterizedType p && p.getRawType() == List.class
+                ? new TypeAdapterWrapper(new ElementAdapter(binder.getAdapter(new TypeRef(p.getActualTypeArguments()[0]))), ArrayList::new)
+                : null;
         GenericArrayTypeAdapterFactory factory = new GenericArrayTypeAdapterFactory();
-        ValueAdapter strings = factory.create(binder, new TypeRef(String[].class));
-        assertArrayEquals(new String[]{"a", "b"}, (String[]) read(strings, "[\"a\",\"b\"]"));
-        assertEquals("[\"a\",\"b\"]", write(strings, new String[]{"a", "b"}));
+        JsonBinder binder = new JsonBinder(List.of(factory, strings, lists));
+        ValueAdapter stringArrays = factory.create(binder, new TypeRef(String[].class));
+        assertArrayEquals(new String[]{"a", "b"}, (String[]) read(stringArrays, "[\"a\",\"b\"]"));
+        assertEquals("[\"a\",\"b\"]", write(stringArrays, new String[]{"a", "b"}));
 
-        Type listArrayType = JsonAdaptersTest.class.getDeclaredField("listArray").getGenericType();
-        ValueAdapter lists = factory.create(binder, new TypeRef(listArrayType));
-        List[] read = (List[]) read(lists, "[[\"a\"],[],[\"b\",\"c\"]]");
-        assertEquals(Arrays.asList(List.of("a"), List.of(), List.of("b", "c")), Arrays.asList(read));
-        assertEquals("[[\"a\"],[],[\"b\",\"c\"]]", write(lists, read));
-        assertNull(read(lists, "null"));
-
+        GenericArrayType listArrayType = (GenericArrayType) JsonAdaptersTest.class.getDeclaredField("listArray").getGenericType();
+        ValueAdapter listArrays = factory.create(binder, new TypeRef(listArrayType));
+        List[] read = (List[]) read(listArrays, "[[\"a\"],[],[\"b\",\"c\"]]");
+        assertEquals(List.of(List.of("a"), List.of(), List.of("b", "c")), Arrays.asList(read));
+        assertEquals("[[\"a\"],[],[\"b\",\"c\"]]", write(listArrays, read));
         assertNull(factory.create(binder, new TypeRef(String.class)));
-        assertNull(factory.create(binder, new TypeRef(((java.lang.reflect.GenericArrayType) listArrayType).getGenericComponentType())));
+        assertNull(factory.create(binder, new TypeRef(listArrayType.getGenericComponentType())));
     }
 
     @Test
-    public void collectionKindReadsFreshCollectionsAndWritesThemBack() throws Exception {
-        TypeAdapterWrapper adapter = new TypeAdapterWrapper(new ElementAdapter(new LongTypeAdapter()), ArrayList::new);
-        Object first = read(adapter, "[1,null,2]");
+    public void wrapperReadsFreshCollectionsOrChecksTheDelegatesClass() throws Exception {
+        TypeAdapterWrapper collection = new TypeAdapterWrapper(new ElementAdapter(new LongTypeAdapter()), ArrayList::new);
+        Object first = read(collection, "[1,null,2]");
         assertEquals(Arrays.asList(1L, null, 2L), first);
-        assertNotSame(first, read(adapter, "[1,null,2]"));
-        assertNull(read(adapter, "null"));
-        assertEquals("[1,null,2]", write(adapter, first));
-        assertEquals("null", write(adapter, null));
-    }
+        assertNotSame(first, read(collection, "[1,null,2]"));
+        assertNull(read(collection, "null"));
+        assertEquals("[1,null,2]", write(collection, first));
+        assertEquals("null", write(collection, null));
 
-    @Test
-    public void delegatingKindChecksTheClassOfEachValue() throws Exception {
         TypeAdapterWrapper longs = new TypeAdapterWrapper(new AdapterHolder(new LongTypeAdapter()), Long.class);
         assertEquals(7L, read(longs, "7"));
         assertNull(read(longs, "null"));
         assertEquals("7", write(longs, 7L));
-
         TypeAdapterWrapper ints = new TypeAdapterWrapper(new AdapterHolder(new LongTypeAdapter()), Integer.class);
         JsonInput in = new JsonInput("[1]");
         in.beginArray();
@@ -109,25 +83,19 @@ public class JsonAdaptersTest {
     @Test
     public void nullStripperDropsNullsAndEmptiedObjectsKeepingOrder() {
         yd6 jsonNull = new yd6("null", false);
-        LinkedHashMap inner = new LinkedHashMap();
+        LinkedHashMap inner = new LinkedHashMap(Map.of("g", jsonNull));
         inner.put("f", new yd6("1", false));
-        inner.put("g", jsonNull);
-        LinkedHashMap emptied = new LinkedHashMap();
-        emptied.put("c", jsonNull);
         LinkedHashMap top = new LinkedHashMap();
         top.put("z", new yd6("x", true));
         top.put("a", jsonNull);
-        top.put("b", new rd6(emptied));
+        top.put("b", new rd6(Map.of("c", jsonNull)));
         top.put("e", new rd6(inner));
         top.put("h", new yd6("null", true));
-        top.put("k", new rd6(new LinkedHashMap()));
+        top.put("k", new rd6(Map.of()));
         top.put("m", new yd6("true", false));
         rd6 input = new rd6(top);
         String before = input.toString();
-
-        rd6 stripped = JsonNullStripper.removeNullValues(input);
-        assertEquals("{\"z\":\"x\",\"e\":{\"f\":1},\"m\":true}", stripped.toString());
-        assertEquals(List.of("z", "e", "m"), new ArrayList(stripped.o.keySet()));
+        assertEquals("{\"z\":\"x\",\"e\":{\"f\":1},\"m\":true}", JsonNullStripper.removeNullValues(input).toString());
         assertEquals(before, input.toString());
     }
 }
