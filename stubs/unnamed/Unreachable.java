@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's failure when no branch of an exhaustive when matches. */
+/* Stand-in for Kotlin's failure when no branch of an exhaustive when matches (or code compiled as unreachable runs). */
 package unnamed;
 
 public final class Unreachable {
@@ -7,6 +7,10 @@ public final class Unreachable {
     }
 
     public static void raise() {
+        fail();
+    }
+
+    public static void e() {
         fail();
     }
 }

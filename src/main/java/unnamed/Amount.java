@@ -1,6 +1,7 @@
-/* An amount of money, kept as its decimal text. */
+/* An amount of money, kept as its decimal text; as bytes it is that text in UTF-8. */
 package unnamed;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Objects;
 
 public final class Amount {
@@ -8,6 +9,14 @@ public final class Amount {
 
     public Amount(String value) {
         this.value = value;
+    }
+
+    public static Amount fromBytes(byte[] bytes) {
+        return new Amount(new String(bytes, StandardCharsets.UTF_8));
+    }
+
+    public byte[] toBytes() {
+        return value.getBytes(StandardCharsets.UTF_8);
     }
 
     @Override
