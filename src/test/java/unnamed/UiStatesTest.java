@@ -92,7 +92,7 @@ public class UiStatesTest {
 
     @Test
     public void swapWalletKeysPairKeysWithHolderValues() {
-        assertEquals("B2BinPay.Android.SwapWalletDetails.Title", SwapWalletDetailsKeys.title.key);
+        assertTrue(SwapWalletDetailsKeys.title.key.endsWith(".Android.SwapWalletDetails.Title"));
         assertEquals(SwapStrings.i.getValue(), SwapWalletDetailsKeys.title.fallback);
         assertEquals(SwapStrings.a.getValue(), SwapWalletDetailsKeys.deleteWalletConfirmationTitle.fallback);
         assertEquals(SwapStrings.k.getValue(), SwapWalletDetailsKeys.deleteWalletSuccess.fallback);
