@@ -7,7 +7,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
-public final class JsonFormat {
+public class JsonFormat {
     public final boolean encodeDefaults;
 
     public JsonFormat(boolean encodeDefaults) {

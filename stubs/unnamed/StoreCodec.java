@@ -1,6 +1,10 @@
-/* Stand-in for the serialization library's JSON format object. */
+/* Stand-in for the serialization library's JSON format object: the JSON format with its default settings. */
 package unnamed;
 
-public final class StoreCodec {
+public final class StoreCodec extends JsonFormat {
     public static final StoreCodecCompanion Companion = new StoreCodecCompanion();
+
+    public StoreCodec() {
+        super(false);
+    }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class s0c {
     public final TransitionState a;
-    public final ReadableValue d;
+    public final gk7 d;
 
-    public s0c(TransitionState a, ReadableValue d) {
+    public s0c(TransitionState a, gk7 d) {
         this.a = a;
         this.d = d;
     }

@@ -3,5 +3,5 @@ package unnamed;
 
 public final class ButtonThemeHolder {
     public static final ButtonTheme theme = new ButtonTheme();
-    public static final ReadableValue m = () -> theme;
+    public static final rn6 m = () -> theme;
 }
