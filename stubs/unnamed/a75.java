@@ -1,5 +1,5 @@
-/* Stand-in for a library type (shrunken name) the code only holds or casts to. */
+/* Stand-in for a library type (shrunken name) the code casts a screen's state to; FullDetailsState is one. */
 package unnamed;
 
-public final class a75 {
+public class a75 {
 }

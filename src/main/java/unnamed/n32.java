@@ -1,5 +1,5 @@
 /* Type the app's modules register a definition under. */
 package unnamed;
 
-public final class n32 {
+public final class n32 implements v3d {
 }

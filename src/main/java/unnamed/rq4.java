@@ -1,5 +1,5 @@
 /* Type the app's modules bind definitions with. */
 package unnamed;
 
-public final class rq4 {
+public interface rq4 {
 }

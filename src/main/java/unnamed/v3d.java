@@ -1,5 +1,5 @@
 /* Type the app's modules bind definitions with. */
 package unnamed;
 
-public final class v3d {
+public interface v3d {
 }

@@ -6,36 +6,25 @@ import static org.junit.Assert.assertEquals;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import android.os.Looper;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.test.TestCoroutineDispatchersKt;
-import kotlinx.coroutines.test.TestDispatcher;
-import kotlinx.coroutines.test.TestDispatchers;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
-// Setting Main makes the coroutines library load android.os.Build, so this runs under Robolectric.
+// The view model's scope runs on the Android Main dispatcher, which needs the main looper: Robolectric.
 @RunWith(RobolectricTestRunner.class)
 public class AccountSessionTest {
-    private final TestDispatcher dispatcher = TestCoroutineDispatchersKt.UnconfinedTestDispatcher(null, null);
+    private CoroutineDispatcher dispatcher = TestCoroutineDispatchersKt.UnconfinedTestDispatcher(null, null);
     private final Account registered = new Account("a1", "https://one");
     private final Account other = new Account("a2", "https://two");
     private final List<String> calls = new ArrayList<>();
     private final AuthClient authClient = new AuthClient();
     private int syncs;
-
-    @Before
-    public void setMain() {
-        TestDispatchers.setMain(Dispatchers.INSTANCE, dispatcher);
-    }
-
-    @After
-    public void resetMain() {
-        TestDispatchers.resetMain(Dispatchers.INSTANCE);
-    }
 
     private AccountStateHolder holder(Account override, CompletionContext context, Outcome<Eligibility> answer) {
         SessionParams params = new SessionParams(List.of(() -> calls.add("component")),
@@ -59,6 +48,16 @@ public class AccountSessionTest {
         assertEquals(List.of("preInit", "component", "handler"), calls);
         assertEquals(1, syncs);
         assertEquals("a2", authClient.selectedAccountId);
+    }
+
+    @Test
+    public void onTheMainDispatcherItActivatesAndSelectsOnceTheMainLooperRuns() {
+        dispatcher = Dispatchers.getMain();
+        holder(null, CompletionContext.MERCHANT, null);
+        assertEquals(List.of(), calls);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("preInit", "component", "handler"), calls);
+        assertEquals("a1", authClient.selectedAccountId);
     }
 
     @Test

@@ -29,6 +29,7 @@ public class AppStartTest {
         for (Class type : screens) {
             assertTrue(type.isInstance(scope.get(ClassRefs.of(type), args, null)));
         }
+        assertSame(FullDetailsState.INITIAL, ((DelegatingLiveState) scope.get(ClassRefs.of(DelegatingLiveState.class), args, null)).getState());
         String[] stores = {null, "FilterUiState", "CommonSelectionUiState", "FullDetailsUiState", "HelpdeskUiState", "AcceptAgreementsUiState", "OwnerApprovalRequiredUiState", "LocaleSelectionUiState", "MultiSelectorUiState"};
         for (String name : stores) {
             assertTrue(scope.get(ClassRefs.of(UiStateStore.class), null, name == null ? null : new NamedQualifier(name)) instanceof UiStateHolder);

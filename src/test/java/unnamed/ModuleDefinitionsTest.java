@@ -87,6 +87,13 @@ public class ModuleDefinitionsTest {
         assertEquals(14, tabs.captured.index);
         assertTrue(scope.resolve(new p13(hr7.class, Arrays.asList(wq7.class, c59.a(ul3.class))), null, null) instanceof hr7);
         assertTrue(scope.get(c59.a(v3d.class), null, null) instanceof n32);
+        for (int index = 0; index <= 29; index++) {
+            for (ih6 definition : block(index).definitions) {
+                for (Object type : definition.boundTypes) {
+                    assertTrue(type + " binds", ((KClassRef) type).jClass.isInstance(scope.resolve(type, null, definition.qualifier)));
+                }
+            }
+        }
         assertTrue(scope.get(c59.a(chb.class), null, null) instanceof chb);
     }
 }

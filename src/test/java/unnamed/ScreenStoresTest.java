@@ -70,7 +70,7 @@ public class ScreenStoresTest {
 
     @Test
     public void delegatingLiveStatePassesTheStoreToItsDelegate() {
-        a75 first = new a75();
+        FullDetailsState first = FullDetailsState.INITIAL;
         UiStateHolder holder = new UiStateHolder(first);
         List<h75> observers = new ArrayList<>();
         StoreBase delegate = new StoreBase() {
@@ -100,14 +100,12 @@ public class ScreenStoresTest {
         assertSame(first, state.getState());
         assertSame(holder.getFlow(), state.getFlow());
         assertSame(holder.getFlow(), state.getStateFlow());
-        a75 next = new a75();
-        state.update(value -> next);
-        assertSame(next, holder.getState());
+        state.update(value -> "other");
+        assertSame("other", holder.getState());
         List<Object> seen = new ArrayList<>();
         state.observe(seen::add);
-        assertEquals(List.of(next), seen);
+        assertEquals(List.of("other"), seen);
         assertEquals(2, observers.size());
-        holder.update(value -> "other");
         assertThrows(ClassCastException.class, state::getState);
     }
 
