@@ -34,8 +34,7 @@ public final class ConstantSupplier implements Serializable {
 
     @Override
     public final String toString() {
-        // Calls toString on instance directly, so a null instance throws NullPointerException
-        // here.
-        return "Suppliers.ofInstance(" + this.instance.toString() + ")";
+        // A null instance prints as null, as the constructor, equals and hashCode accept it.
+        return "Suppliers.ofInstance(" + this.instance + ")";
     }
 }

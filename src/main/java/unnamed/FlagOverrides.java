@@ -1,6 +1,6 @@
 /*
- * Parcelable wrapper around a list of FlagOverride entries, compared by list equality and printed
- * as each entry's own text joined with commas.
+ * Parcelable wrapper around a list of FlagOverride entries, compared and hashed by the list, and
+ * printed as each entry's own text joined with commas.
  */
 package unnamed;
 
@@ -32,6 +32,11 @@ public final class FlagOverrides extends ParcelableBase {
             return false;
         }
         return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.overrides.hashCode();
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class StatusMapper {
         // getClass throws NullPointerException on a null txStatus before any field is read.
         txStatus.getClass();
         // Seconds are shown whenever the caller's flag is false; with the flag true, only while
-        // remainingTime compares above Decimal.THRESHOLD.
-        boolean showSeconds = !showSecondsIfLessThan60Minutes || txStatus.remainingTime.compareTo(Decimal.THRESHOLD) > 0;
+        // remainingTime compares below Decimal.THRESHOLD.
+        boolean showSeconds = !showSecondsIfLessThan60Minutes || txStatus.remainingTime.compareTo(Decimal.THRESHOLD) < 0;
         boolean isRunning = txStatus.taskState == TaskState.STATUS_ACTIVE;
 
         String checksum = txStatus.checksum;

@@ -31,6 +31,7 @@ public class RecordsTest {
         assertEquals(0, new ClosedWithCause(null).hashCode());
         assertValue(new ConstantSupplier(5), new ConstantSupplier(5), new ConstantSupplier(6), "Suppliers.ofInstance(5)");
         assertEquals(36, new ConstantSupplier(5).hashCode());
+        assertEquals("Suppliers.ofInstance(null)", new ConstantSupplier(null).toString());
         LinkedHashMap headers = new LinkedHashMap();
         headers.put("a", "b");
         assertValue(new HttpResponseData(200, null, headers, "body", "u"), new HttpResponseData(200, null, new LinkedHashMap(headers), "body", "u"),
@@ -63,7 +64,6 @@ public class RecordsTest {
     @Test
     public void nullFieldsThatAreDereferencedThrow() {
         assertThrows(NullPointerException.class, () -> new AddressWhitelist(null, null, null, "a", null, null, null).equals(new AddressWhitelist("1", null, null, "a", null, null, null)));
-        assertThrows(NullPointerException.class, () -> new ConstantSupplier(null).toString());
         assertThrows(NullPointerException.class, () -> new OnConfirmClick(null).hashCode());
         assertThrows(NullPointerException.class, () -> new LoadingCallback(null).hashCode());
         assertThrows(NullPointerException.class, () -> new IdpSuccess("i", null, null, null).equals(new IdpSuccess("i", "t", null, null)));

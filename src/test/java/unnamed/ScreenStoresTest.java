@@ -190,9 +190,9 @@ public class ScreenStoresTest {
         assertEquals(List.of("sum", TransactionStatus.CONFIRMED, TaskStatus.ACTIVE, "30,2", "1.234,5", "task", "0xfe", "1 FEE", false),
                 List.of(task.checksum, task.transactionStatus, task.taskStatus, task.remainingTime, task.estimatedProviderFinishTime, task.taskId, task.withdrawalFeeHex, task.withdrawalFeeFormatted, task.expanded));
         assertTrue(mapper.toState(active, false).showSeconds);
-        assertFalse(mapper.toState(active, true).showSeconds);
+        assertTrue(mapper.toState(active, true).showSeconds);
         StatusUpdate later = new StatusUpdate("sum", new Asset("0xfe", "1 FEE"), TransactionState.PENDING, TaskState.STATUS_ACTIVE, new Decimal(new BigDecimal(90)), soon, "task");
-        assertTrue(mapper.toState(later, true).showSeconds);
+        assertFalse(mapper.toState(later, true).showSeconds);
         assertSame(TransactionStatus.UNKNOWN, mapper.toState(later, true).task.transactionStatus);
         StatusUpdate finished = new StatusUpdate("sum", new Asset("0xfe", "1 FEE"), TransactionState.FAILED, TaskState.STATUS_FINISHED, soon, soon, "task");
         assertFalse(mapper.toState(finished, false).showSeconds);
