@@ -8,7 +8,7 @@ class AnimatedValue(initial: Float) {
 
     fun snapTo(completion: CoroutineContinuation?, target: Float): Any? {
         value = target
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     // Runs the spec from the current value to the target and gives the value reached.

@@ -5,13 +5,14 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import java.io.Serializable;
+import kotlin.Pair;
 
 public final class BundleBuilder {
-   public static Bundle bundleOf(ResourceEntry[] pairs) {
+   public static Bundle bundleOf(Pair[] pairs) {
       Bundle bundle = new Bundle(pairs.length);
-      for (ResourceEntry pair : pairs) {
-         String key = (String) pair.first;
-         Object value = pair.second;
+      for (Pair pair : pairs) {
+         String key = (String) pair.getFirst();
+         Object value = pair.getSecond();
          if (value == null || value instanceof String) {
             bundle.putString(key, (String) value);
          } else if (value instanceof Integer) {

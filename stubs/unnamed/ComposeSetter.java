@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 public class ComposeSetter {
     public static void set(k95 composer, NodeSetter setter, Object value) {
@@ -12,7 +13,7 @@ public class ComposeSetter {
     }
 
     public static void apply(k95 composer, NodeSetter setter) {
-        composer.apply(UnitValue.INSTANCE, setter);
+        composer.apply(Unit.INSTANCE, setter);
     }
 
     public static void f(k95 composer, NodeSetter setter, Object value) {

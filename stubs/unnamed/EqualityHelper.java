@@ -1,8 +1,10 @@
 /* Stand-in for Guava's null-safe equality check. */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EqualityHelper {
     public static boolean equal(Object a, Object b) {
-        return Equality.areEqual(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 }

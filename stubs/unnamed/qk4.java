@@ -1,6 +1,8 @@
 /* Stand-in for a compiled lambda class (shrunken name): an observer built with a kind and the object it serves. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class qk4 implements h75 {
     public final int kind;
     public final Object owner;
@@ -12,6 +14,6 @@ public final class qk4 implements h75 {
 
     @Override
     public Object g(Object value) {
-        return lac.a;
+        return Unit.INSTANCE;
     }
 }

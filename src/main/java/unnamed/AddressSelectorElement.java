@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AddressSelectorElement extends ModifierElement {
     public final AddressSelectorViewModel viewModel;
     public final AddressList addresses;
@@ -32,7 +34,7 @@ public final class AddressSelectorElement extends ModifierElement {
         if (this != other) {
             if (other instanceof AddressSelectorElement) {
                 AddressSelectorElement that = (AddressSelectorElement) other;
-                if (this.enabled == that.enabled && Checks.areEqual(this.viewModel, that.viewModel) && Checks.areEqual(this.addresses, that.addresses) && Checks.areEqual(this.selectedAddressType, that.selectedAddressType) && this.screenState.equals(that.screenState)) {
+                if (this.enabled == that.enabled && Intrinsics.areEqual(this.viewModel, that.viewModel) && Intrinsics.areEqual(this.addresses, that.addresses) && Intrinsics.areEqual(this.selectedAddressType, that.selectedAddressType) && this.screenState.equals(that.screenState)) {
                     return true;
                 }
             }
@@ -69,7 +71,7 @@ public final class AddressSelectorElement extends ModifierElement {
         // changed.
         AddressSelectorConfig config = new AddressSelectorConfig(this.addresses, this.selectedAddressType, enabled, !enabled, isStatus4);
         viewState.config.setValue(config);
-        if (!Checks.areEqual(oldViewModel, viewModel)) {
+        if (!Intrinsics.areEqual(oldViewModel, viewModel)) {
             // Move the node's registration from the old listener host to the new one.
             RegistrationNode registration = selectorNode.registration;
             ListenerHost newHost = viewModel.listenerHost;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AddressWhitelist {
    public final String id;
    public final Timestamp createdAt;
@@ -32,9 +34,9 @@ public final class AddressWhitelist {
             AddressWhitelist that = (AddressWhitelist) other;
             // id is compared with a direct equals call, so a null id throws here. The other six
             // fields go through the helper that accepts null.
-            if (id.equals(that.id) && EqualityUtils.areEqual(createdAt, that.createdAt) && EqualityUtils.areEqual(label, that.label)
-                  && EqualityUtils.areEqual(address, that.address) && EqualityUtils.areEqual(tag, that.tag)
-                  && EqualityUtils.areEqual(wallet, that.wallet) && EqualityUtils.areEqual(currency, that.currency)) {
+            if (id.equals(that.id) && Intrinsics.areEqual(createdAt, that.createdAt) && Intrinsics.areEqual(label, that.label)
+                  && Intrinsics.areEqual(address, that.address) && Intrinsics.areEqual(tag, that.tag)
+                  && Intrinsics.areEqual(wallet, that.wallet) && Intrinsics.areEqual(currency, that.currency)) {
                return true;
             }
          }

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AdvancedDepositComposables implements ComposableFn3 {
     public final int lambdaIndex;
     public final DepositViewModel viewModel;
@@ -23,7 +25,7 @@ public final class AdvancedDepositComposables implements ComposableFn3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int index = this.lambdaIndex;
         SlotMarker empty = ComposerSlots.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Mapper onAddressTypeSelected = this.onAddressTypeSelected;
         DepositViewModel viewModel = this.viewModel;

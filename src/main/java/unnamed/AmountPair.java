@@ -9,6 +9,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AmountPair extends SafeParcelableBase {
     public static final Parcelable.Creator<AmountPair> CREATOR = new PairCreator(20);
@@ -26,7 +27,7 @@ public final class AmountPair extends SafeParcelableBase {
             return false;
         } else {
             AmountPair that = (AmountPair) other;
-            return Equality.equal(this.first, that.first) && Equality.equal(this.second, that.second);
+            return Intrinsics.areEqual(this.first, that.first) && Intrinsics.areEqual(this.second, that.second);
         }
     }
 

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes one of two composable functions with the arguments captured at
  * construction, passing the composer and the updated change flags.
@@ -115,9 +117,9 @@ public final class ArgForwarder implements TwoArgFunction {
                         ($composer),
                         (changed)
                 );
-                // Both branches return the UnitValue singleton, so callers get no result from the
+                // Both branches return the Unit singleton, so callers get no result from the
                 // forwarded call.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Reached for kind 1. The argument order differs from the content call, with modifier
             // fifth rather than second, matching the order of this constructor's parameters.
             default:
@@ -135,7 +137,7 @@ public final class ArgForwarder implements TwoArgFunction {
                         $composer,
                         changed
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

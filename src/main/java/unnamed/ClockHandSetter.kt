@@ -22,7 +22,7 @@ class ClockHandSetter(
         ClockHandSetter(owner, angle, reverse, animation, zz)
 
     override fun invoke(value: Any?): Any? =
-        (create(value as CoroutineContinuation) as ClockHandSetter).invokeSuspend(UnitValue.INSTANCE)
+        (create(value as CoroutineContinuation) as ClockHandSetter).invokeSuspend(Unit)
 
     override fun invokeSuspend(value: Any?): Any? {
         val owner = owner
@@ -70,12 +70,12 @@ class ClockHandSetter(
                 val animateFlag = if (normalized < 0f) normalized + 6.2831855f else normalized
                 this.label = 1
                 val snapResult = kLabel.snapTo(this, animateFlag)
-                return if (snapResult === coroutine_SUSPENDED) coroutine_SUSPENDED else UnitValue.INSTANCE
+                return if (snapResult === coroutine_SUSPENDED) coroutine_SUSPENDED else Unit
             }
         } else {
             if (stage == 1) {
                 ResultChecks.throwIfFailure(value)
-                return UnitValue.INSTANCE
+                return Unit
             }
             if (stage == 2) {
                 ResultChecks.throwIfFailure(value)

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClosedWithCause extends ResultState {
     public final Throwable exception;
 
@@ -13,7 +15,7 @@ public final class ClosedWithCause extends ResultState {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof ClosedWithCause) && y66.F(this.exception, ((ClosedWithCause) obj).exception);
+        return (obj instanceof ClosedWithCause) && Intrinsics.areEqual(this.exception, ((ClosedWithCause) obj).exception);
     }
 
     @Override

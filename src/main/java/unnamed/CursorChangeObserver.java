@@ -1,6 +1,6 @@
 /*
  * Implements a ContentObserver that serves one of two owners, chosen by the constructor. Kind 0
- * requeries a CursorHolder's cursor and also accepts self notifications. Kind 1 sends lac.a to a
+ * requeries a CursorHolder's cursor and also accepts self notifications. Kind 1 sends Unit.INSTANCE to a
  * SignalSink. The framework's default onChange(boolean, Uri) forwards to onChange(boolean), which
  * is how kind 0 is reached and why kind 1 overrides the Uri form.
  */
@@ -9,6 +9,7 @@ package unnamed;
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
+import kotlin.Unit;
 
 public final class CursorChangeObserver extends ContentObserver {
     // Selects which owner this observer notifies
@@ -48,7 +49,7 @@ public final class CursorChangeObserver extends ContentObserver {
     public void onChange(boolean z, Uri uri) {
         switch (this.kind) {
             case 1:
-                ((SignalSink) this.target).d(lac.a);
+                ((SignalSink) this.target).d(Unit.INSTANCE);
                 return;
             default:
                 super.onChange(z, uri);

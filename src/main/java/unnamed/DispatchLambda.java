@@ -2,9 +2,11 @@
  * Two-argument callback that forwards its captured block and scope, plus the composer passed as
  * the first argument, to one of thirteen functions chosen by kind. The second argument must be an
  * Integer, but its value is not used. The last argument to each target is k44.a0 of 1 or 49,
- * depending on the target. Every branch returns lac.a.
+ * depending on the target. Every branch returns Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class DispatchLambda implements v75 {
     public final int kind;
@@ -23,7 +25,7 @@ public final class DispatchLambda implements v75 {
     @Override
     public final Object l(Object first, Object second) {
         int n = this.kind;
-        lac unit = lac.a;
+        Unit unit = Unit.INSTANCE;
         hf7 scope = this.scope;
         f75 block = this.block;
         er2 composer = (er2) first;

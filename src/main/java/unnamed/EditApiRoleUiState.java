@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EditApiRoleUiState {
     public final ApiWalletItem apiWalletItem;
     public final Role currentRole;
@@ -20,10 +22,10 @@ public final class EditApiRoleUiState {
         this.currentRole = currentRole;
         this.selectedRole = selectedRole;
         this.isLoading = isLoading;
-        // True only when the two roles' a values differ under y66.F and nothing is loading; a null
+        // True only when the two roles' a values differ under Intrinsics.areEqual and nothing is loading; a null
         // role counts as a null a. Example: current a X, selected a Y and isLoading false give
         // true, while the same roles with isLoading true give false.
-        this.hasChanges = !y66.F(currentRole == null ? null : currentRole.a, selectedRole == null ? null : selectedRole.a) && !isLoading;
+        this.hasChanges = !Intrinsics.areEqual(currentRole == null ? null : currentRole.a, selectedRole == null ? null : selectedRole.a) && !isLoading;
     }
 
     /**
@@ -59,7 +61,7 @@ public final class EditApiRoleUiState {
         EditApiRoleUiState editApiRoleUiState = (EditApiRoleUiState) obj;
         // hasChanges is left out of equals and hashCode because it follows from the four fields
         // compared here.
-        return y66.F(this.apiWalletItem, editApiRoleUiState.apiWalletItem) && y66.F(this.currentRole, editApiRoleUiState.currentRole) && y66.F(this.selectedRole, editApiRoleUiState.selectedRole) && this.isLoading == editApiRoleUiState.isLoading;
+        return Intrinsics.areEqual(this.apiWalletItem, editApiRoleUiState.apiWalletItem) && Intrinsics.areEqual(this.currentRole, editApiRoleUiState.currentRole) && Intrinsics.areEqual(this.selectedRole, editApiRoleUiState.selectedRole) && this.isLoading == editApiRoleUiState.isLoading;
     }
 
     @Override

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorCallbackTask implements Runnable {
     public final int kind;
     public final e73 owner;
@@ -23,11 +25,11 @@ public final class ErrorCallbackTask implements Runnable {
         e73 owner = this.owner;
         switch (n) {
             case 0: {
-                // A callback that is still null is reported through y66.T and the throw ends the
+                // A callback that is still null is reported through Intrinsics.throwUninitializedPropertyAccessException and the throw ends the
                 // run; getMessage may return null, and that null is passed on to the payload.
                 m63 callback = owner.e;
                 if (callback == null) {
-                    y66.T("callback");
+                    Intrinsics.throwUninitializedPropertyAccessException("callback");
                     throw null;
                 }
                 callback.d(new y43(error.getMessage(), 4));
@@ -36,7 +38,7 @@ public final class ErrorCallbackTask implements Runnable {
             default: {
                 m63 callback = owner.e;
                 if (callback == null) {
-                    y66.T("callback");
+                    Intrinsics.throwUninitializedPropertyAccessException("callback");
                     throw null;
                 }
                 callback.d(new z53(new d(25), error.getMessage()));

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @xx9
 public final class EventDetailsFromNotificationGraph implements NavigationGraph {
     public static final EventDetailsFromNotificationGraphCompanion Companion = new EventDetailsFromNotificationGraphCompanion();
@@ -33,7 +35,7 @@ public final class EventDetailsFromNotificationGraph implements NavigationGraph 
             return false;
         }
         EventDetailsFromNotificationGraph other = (EventDetailsFromNotificationGraph) obj;
-        if (!y66.F(this.eventId, other.eventId)) {
+        if (!Intrinsics.areEqual(this.eventId, other.eventId)) {
             return false;
         }
         return true;

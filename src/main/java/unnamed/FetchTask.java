@@ -1,6 +1,7 @@
 /* Suspend block that loads a request from its source; switchContext runs it on the source's dispatcher. */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -27,6 +28,6 @@ public final class FetchTask extends SuspendBlock implements Function2<Object, O
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object completion) {
-        return new FetchTask(source, type, request, (Continuation<Object>) completion, kind).invokeSuspend(UnitValue.INSTANCE);
+        return new FetchTask(source, type, request, (Continuation<Object>) completion, kind).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FieldAmountState {
 
     public final String amount;
@@ -44,11 +46,11 @@ public final class FieldAmountState {
         FieldAmountState that = (FieldAmountState) o;
         // The raw text is compared too, so two states with equal bigDecimal but different typed
         // text are unequal.
-        if (!Equality.areEqual(this.amount, that.amount)) return false;
-        if (!Equality.areEqual(this.bigDecimal, that.bigDecimal)) return false;
-        if (!Equality.areEqual(this.currency, that.currency)) return false;
-        if (!Equality.areEqual(this.errorMessage, that.errorMessage)) return false;
-        if (!Equality.areEqual(this.infoMessage, that.infoMessage)) return false;
+        if (!Intrinsics.areEqual(this.amount, that.amount)) return false;
+        if (!Intrinsics.areEqual(this.bigDecimal, that.bigDecimal)) return false;
+        if (!Intrinsics.areEqual(this.currency, that.currency)) return false;
+        if (!Intrinsics.areEqual(this.errorMessage, that.errorMessage)) return false;
+        if (!Intrinsics.areEqual(this.infoMessage, that.infoMessage)) return false;
         return true;
     }
 

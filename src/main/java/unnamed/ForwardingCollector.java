@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ForwardingCollector implements h75 {
     public final int kind;
     public final y05 source;
@@ -19,7 +21,7 @@ public final class ForwardingCollector implements h75 {
     @Override
     public final Object g(Object value) {
         int n = this.kind;
-        lac unit = lac.a;
+        Unit unit = Unit.INSTANCE;
         h75 target = this.target;
         y05 source = this.source;
         int number = (Integer) value;

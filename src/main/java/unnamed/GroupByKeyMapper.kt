@@ -75,7 +75,7 @@ class GroupByKeyMapper(
 
             while (true) {
                 if (!iterator.hasNext()) {
-                    val done = UnitValue.INSTANCE
+                    val done = Unit
                     scope.close()
                     return LoadSuccess(done)
                 }
@@ -107,5 +107,5 @@ class GroupByKeyMapper(
     }
 
     override fun invoke(value: Any?, zz: Any?): Any? =
-        (create(value as CoroutineScopeHandle, zz as CoroutineContinuation) as GroupByKeyMapper).invokeSuspend(UnitValue.INSTANCE)
+        (create(value as CoroutineScopeHandle, zz as CoroutineContinuation) as GroupByKeyMapper).invokeSuspend(Unit)
 }

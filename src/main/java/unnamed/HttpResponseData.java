@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HttpResponseData {
    public final int code;
@@ -29,8 +30,8 @@ public final class HttpResponseData {
             HttpResponseData that = (HttpResponseData) other;
             // The code is compared as an int. Headers and request URL use a direct equals call, so
             // a null there throws, while message and body go through the helper that accepts null.
-            if (code == that.code && EqualityUtils.areEqual(message, that.message) && headers.equals(that.headers)
-                  && EqualityUtils.areEqual(body, that.body) && requestUrl.equals(that.requestUrl)) {
+            if (code == that.code && Intrinsics.areEqual(message, that.message) && headers.equals(that.headers)
+                  && Intrinsics.areEqual(body, that.body) && requestUrl.equals(that.requestUrl)) {
                return true;
             }
          }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IdpSuccess {
    public final String idpIntentId;
    public final String idpIntentToken;
@@ -26,7 +28,7 @@ public final class IdpSuccess {
             // The intent id and token use a direct equals call, so a null in either throws. User
             // and provider id go through the helper that accepts null.
             if (idpIntentId.equals(that.idpIntentId) && idpIntentToken.equals(that.idpIntentToken)
-                  && EqualityUtils.areEqual(user, that.user) && EqualityUtils.areEqual(idpProviderId, that.idpProviderId)) {
+                  && Intrinsics.areEqual(user, that.user) && Intrinsics.areEqual(idpProviderId, that.idpProviderId)) {
                return true;
             }
          }

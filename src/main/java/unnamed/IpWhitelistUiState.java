@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IpWhitelistUiState implements LoadingStateSetter {
     public final IpAddressList ipAddresses;
     public final LoadingState loadingState;
@@ -44,7 +46,7 @@ public final class IpWhitelistUiState implements LoadingStateSetter {
             return false;
         }
         IpWhitelistUiState ipWhitelistUiState = (IpWhitelistUiState) obj;
-        return y66.F(this.ipAddresses, ipWhitelistUiState.ipAddresses) && this.loadingState.equals(ipWhitelistUiState.loadingState);
+        return Intrinsics.areEqual(this.ipAddresses, ipWhitelistUiState.ipAddresses) && this.loadingState.equals(ipWhitelistUiState.loadingState);
     }
 
     @Override

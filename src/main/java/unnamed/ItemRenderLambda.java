@@ -3,12 +3,14 @@
  * differently for each kind. Kind 0 draws the list entry at a given index with a test tag, plus a
  * separator between entries. Any other kind picks a lifecycle state, recalls or stores a scope
  * value in the composer, and provides four values around a nested content block. Both paths return
- * lac.a.
+ * Unit.INSTANCE.
  */
 package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemRenderLambda implements x75 {
     public final int kind;
@@ -30,7 +32,7 @@ public final class ItemRenderLambda implements x75 {
     @Override
     public final Object j(Object scope, Object argument1, Object composer, Object argument3) {
         int n = this.kind;
-        lac unit = lac.a;
+        Unit unit = Unit.INSTANCE;
         Object context = this.context;
         Object owner = this.owner;
         Object itemState = this.itemState;
@@ -93,9 +95,9 @@ public final class ItemRenderLambda implements x75 {
                 Object scopeValue = (z40) scope;
                 sk9 key = (sk9) argument1;
                 ((Integer) argument3).getClass();
-                // RESUMED only when y66.F matches holder.a.z() with holder.d's value and pending
+                // RESUMED only when Intrinsics.areEqual matches holder.a.z() with holder.d's value and pending
                 // is empty; STARTED otherwise.
-                kq2 lifecycle = px3.e0(y66.F(holder.a.z(), holder.d.getValue()) && pending.isEmpty() ? kt6.RESUMED : kt6.STARTED, (er2) composer);
+                kq2 lifecycle = px3.e0(Intrinsics.areEqual(holder.a.z(), holder.d.getValue()) && pending.isEmpty() ? kt6.RESUMED : kt6.STARTED, (er2) composer);
                 k95 composerImpl = (k95) composer;
                 Object saved = composerImpl.M();
                 // dr2.a means nothing is stored at this slot yet, so the incoming scope is stored
@@ -109,10 +111,10 @@ public final class ItemRenderLambda implements x75 {
                 ab0 lifecycleEntry = pz6.a.a(lifecycle);
                 bs2 scopeProvider = qz6.a;
                 Object animatedScope = scopeHolder.o;
-                // This can be null only if the stored value was null; y66.T names the field and
+                // This can be null only if the stored value was null; Intrinsics.throwUninitializedPropertyAccessException names the field and
                 // the throw ends the path.
                 if (animatedScope == null) {
-                    y66.T("animatedContentScope");
+                    Intrinsics.throwUninitializedPropertyAccessException("animatedContentScope");
                     throw null;
                 }
                 u8d.i(new ab0[]{lifecycleEntry, scopeProvider.a((z40) animatedScope), q3a.a.a(key), vk9.a.a(j87.F(map, new j50(key)))}, n18.j0(-1734941436, new hs5(14, key), composerImpl), composerImpl, 56);

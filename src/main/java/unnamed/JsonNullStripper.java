@@ -7,6 +7,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonNullStripper implements JsonTransformer {
 
@@ -19,7 +20,7 @@ public final class JsonNullStripper implements JsonTransformer {
             xc6 jsonElement = (xc6) entry.getValue();
             // An entry counts as null if it is a yd6 whose d() holds and whose b() is the text
             // null, or if its toString is null.
-            boolean m = (jsonElement instanceof yd6 && ((yd6) jsonElement).d() && y66.F(((yd6) jsonElement).b(), "null")) || y66.F(jsonElement.toString(), "null");
+            boolean m = (jsonElement instanceof yd6 && ((yd6) jsonElement).d() && Intrinsics.areEqual(((yd6) jsonElement).b(), "null")) || Intrinsics.areEqual(jsonElement.toString(), "null");
             if (!m) {
                 if (jsonElement instanceof rd6) {
                     rd6 jsonObject2 = (rd6) jsonElement;

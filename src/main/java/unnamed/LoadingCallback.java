@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoadingCallback implements LoadingListener {
    public final LoadingState loadingState;
 
@@ -20,7 +22,7 @@ public final class LoadingCallback implements LoadingListener {
          return false;
       }
       LoadingCallback that = (LoadingCallback) other;
-      if (!EqualityUtils.areEqual(loadingState, that.loadingState)) {
+      if (!Intrinsics.areEqual(loadingState, that.loadingState)) {
          return false;
       }
       return true;

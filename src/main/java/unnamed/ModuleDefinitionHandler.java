@@ -1,6 +1,6 @@
 /*
  * Runs one of thirty fixed blocks of registration calls against an nf7 passed to apply, chosen by
- * the integer stored at construction, and returns lac.a from every block. Each block casts its
+ * the integer stored at construction, and returns Unit.INSTANCE from every block. Each block casts its
  * argument to nf7 and adds entries through z34.x, z34.y and ric.a. Each entry is keyed either by
  * c59.a of a class or by a p13.e or p13.f key built from an earlier call's result, and comes with
  * a freshly built factory object. Many blocks first fill a new nf7 child, either directly or
@@ -10,6 +10,8 @@
  * result that already exists when the outer call runs.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 /**
  * Fills a module with one of several fixed sets of definitions; the index chosen at construction selects the set.
@@ -204,9 +206,9 @@ public final class ModuleDefinitionHandler implements Mapper {
         // captured.
         z34.y(module, c59.a(um0.class), null, new ol2(17));
         z34.x(module, c59.a(js7.class), null, new ol2(18));
-        // Every registration method and every branch of apply returns this same lac.a, so the
+        // Every registration method and every branch of apply returns this same Unit.INSTANCE, so the
         // caller learns nothing about what was added.
-        return lac.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -260,7 +262,7 @@ public final class ModuleDefinitionHandler implements Mapper {
         ih6 definition13 = ric.a(module, c59.a(s08.class), new ql2(16));
         z34.x(module, p13.f(bindClass5, definition13, bindClass6, definition13, k08.class), null, new ql2(17));
         z34.x(module, c59.a(t08.class), null, new ql2(18));
-        return lac.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -395,7 +397,7 @@ public final class ModuleDefinitionHandler implements Mapper {
         ih6 definition56 = ric.a(module, p13.f(bindClass36, definition55, bindClass37, definition55, fu9.class), new tl2(23));
         ih6 definition57 = ric.a(module, p13.f(bindClass38, definition56, bindClass39, definition56, ar9.class), new tl2(24));
         p13.x(bindClass40, definition57, bindClass41, definition57);
-        return lac.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -454,7 +456,7 @@ public final class ModuleDefinitionHandler implements Mapper {
         ih6 definition6 = ric.a(module, c59.a(ak8.class), new ul2(27));
         ih6 definition7 = ric.a(module, p13.f(bindClass10, definition6, bindClass11, definition6, nk8.class), new ul2(28));
         z34.x(module, p13.f(bindClass12, definition7, bindClass13, definition7, ok8.class), null, new ul2(29));
-        return lac.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -473,7 +475,7 @@ public final class ModuleDefinitionHandler implements Mapper {
         Class<i9c> bindClass2 = i9c.class;
         ih6 definition1 = ric.a(module, c59.a(aj8.class), new vl2(6));
         z34.x(module, p13.f(bindClass1, definition1, bindClass2, definition1, xk8.class), null, new vl2(7));
-        return lac.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -511,7 +513,7 @@ public final class ModuleDefinitionHandler implements Mapper {
         // methods.
         z34.y(module, p13.e(vj4.class, z34.x(module, c59.a(w01.class), null, new vl2(15)), y81.class), null, new vl2(16));
         z34.x(module, c59.a(xd5.class), null, new vl2(18));
-        return lac.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -562,7 +564,7 @@ public final class ModuleDefinitionHandler implements Mapper {
         ih6 definition16 = ric.a(module, c59.a(ao9.class), new wl2(15));
         ih6 definition17 = ric.a(module, p13.f(bindClass4, definition16, bindClass5, definition16, zi5.class), new vl2(27));
         p13.x(bindClass6, definition17, bindClass7, definition17);
-        return lac.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -590,7 +592,7 @@ public final class ModuleDefinitionHandler implements Mapper {
         ih6 definition6 = ric.a(module, c59.a(z2d.class), new wl2(25));
         ih6 definition7 = ric.a(module, p13.f(bindClass3, definition6, bindClass4, definition6, g3d.class), new wl2(26));
         p13.x(bindClass5, definition7, bindClass6, definition7);
-        return lac.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -616,7 +618,7 @@ public final class ModuleDefinitionHandler implements Mapper {
         ih6 definition3 = ric.a(module, p13.f(bindClass1, definition2, bindClass2, definition2, yka.class), new xl2(3));
         ih6 definition4 = ric.a(module, p13.f(bindClass3, definition3, bindClass4, definition3, fla.class), new xl2(4));
         p13.x(bindClass5, definition4, bindClass6, definition4);
-        return lac.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -660,7 +662,7 @@ public final class ModuleDefinitionHandler implements Mapper {
         ih6 definition14 = ric.a(module, p13.f(bindClass7, definition13, bindClass8, definition13, coa.class), new xl2(18));
         ih6 definition15 = ric.a(module, p13.f(bindClass9, definition14, bindClass10, definition14, bqa.class), new xl2(19));
         p13.x(bindClass11, definition15, bindClass12, definition15);
-        return lac.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -689,7 +691,7 @@ public final class ModuleDefinitionHandler implements Mapper {
         // between.
         ih6 definition7 = ric.a(module, c59.a(npa.class), new yl2(5));
         p13.x(bindClass5, definition7, bindClass6, definition7);
-        return lac.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -798,7 +800,7 @@ public final class ModuleDefinitionHandler implements Mapper {
                 null, new zl2(3)), v22.class), null, new zl2(4)), rw0.class), null, new zl2(5)), z22.class), null,
                 new zl2(6)), k12.class), null, new yl2(15)), b32.class), null, new yl2(16)), l32.class), null,
                 new yl2(18)), n32.class), null, new yl2(19)), c59.a(v3d.class));
-        return lac.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -826,7 +828,7 @@ public final class ModuleDefinitionHandler implements Mapper {
         Class<i9c> bindClass2 = i9c.class;
         ih6 definition11 = ric.a(module, c59.a(p5b.class), new zl2(17));
         p13.x(bindClass1, definition11, bindClass2, definition11);
-        return lac.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -883,7 +885,7 @@ public final class ModuleDefinitionHandler implements Mapper {
         Class<i9c> bindClass11 = i9c.class;
         ih6 definition22 = ric.a(module, c59.a(v7b.class), new am2(7));
         p13.x(bindClass10, definition22, bindClass11, definition22);
-        return lac.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -900,7 +902,7 @@ public final class ModuleDefinitionHandler implements Mapper {
         Class<i9c> bindClass2 = i9c.class;
         ih6 definition = ric.a(module, c59.a(bab.class), new am2(25));
         z34.x(module, p13.f(bindClass1, definition, bindClass2, definition, w9b.class), null, new am2(26));
-        return lac.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -927,22 +929,22 @@ public final class ModuleDefinitionHandler implements Mapper {
         ih6 definition4 = ric.a(module, p13.f(bindClass1, definition3, bindClass2, definition3, sab.class), new bm2(2));
         ih6 definition6 = ric.a(module, p13.f(bindClass3, definition4, bindClass4, definition4, zra.class), new bm2(3));
         p13.x(bindClass5, definition6, bindClass6, definition6);
-        return lac.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Dispatches on index. Branches 0 to 9, 11, 12, 14 and default are written inline, and 10, 13
      * and 15 to 28 delegate to the private methods. Every branch starts by casting obj to nf7 and
-     * returns lac.a. Each call builds new captured objects, children and factories, so invoking
+     * returns Unit.INSTANCE. Each call builds new captured objects, children and factories, so invoking
      * twice repeats every registration rather than reusing anything.
      */
     @Override
     public final Object apply(Object obj) {
         // index is final, so the switch always sees the value given to the constructor.
         int i = this.index;
-        // Inline branches return this local. The delegated methods return lac.a themselves, the
+        // Inline branches return this local. The delegated methods return Unit.INSTANCE themselves, the
         // same value.
-        lac unit = lac.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             // The largest inline block. It creates no child modules and adds only direct entries,
             // almost all single z34.x calls keyed by one class, with factories from il2, kl2, ll2,
@@ -1276,7 +1278,7 @@ public final class ModuleDefinitionHandler implements Mapper {
                     z34.y(module, c59.a(gl8.class), null, new ol2(0));
                     return unit;
                 }
-            // Branches 10, 13 and 15 to 28 return the delegated method's result, which is lac.a
+            // Branches 10, 13 and 15 to 28 return the delegated method's result, which is Unit.INSTANCE
             // like unit.
             case 10:
                 return registerCoreBindings(obj);

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableDto
 public final class NaturalPersonNameIdentifier {
     public static final NaturalPersonNameIdentifierCompanion Companion = new NaturalPersonNameIdentifierCompanion();
@@ -34,10 +36,10 @@ public final class NaturalPersonNameIdentifier {
             return false;
         }
         NaturalPersonNameIdentifier naturalPersonNameIdentifier = (NaturalPersonNameIdentifier) other;
-        if (!Equality.areEqual(this.firstName, naturalPersonNameIdentifier.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, naturalPersonNameIdentifier.firstName)) {
             return false;
         }
-        if (Equality.areEqual(this.lastName, naturalPersonNameIdentifier.lastName)) {
+        if (Intrinsics.areEqual(this.lastName, naturalPersonNameIdentifier.lastName)) {
             return true;
         }
         return false;

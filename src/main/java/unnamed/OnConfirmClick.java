@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnConfirmClick implements ClickAction {
    public final String code;
 
@@ -20,7 +22,7 @@ public final class OnConfirmClick implements ClickAction {
          return false;
       }
       OnConfirmClick that = (OnConfirmClick) other;
-      if (!EqualityUtils.areEqual(code, that.code)) {
+      if (!Intrinsics.areEqual(code, that.code)) {
          return false;
       }
       return true;

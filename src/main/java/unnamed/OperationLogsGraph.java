@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @xx9
 public final class OperationLogsGraph implements NavigationGraph {
     public static final OperationLogsGraphCompanion Companion = new OperationLogsGraphCompanion();
@@ -39,7 +41,7 @@ public final class OperationLogsGraph implements NavigationGraph {
             return false;
         }
         OperationLogsGraph other = (OperationLogsGraph) obj;
-        if (!y66.F(this.operationFilter, other.operationFilter)) {
+        if (!Intrinsics.areEqual(this.operationFilter, other.operationFilter)) {
             return false;
         }
         return true;

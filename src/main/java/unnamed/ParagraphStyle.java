@@ -2,10 +2,12 @@
  * Immutable set of paragraph layout settings, with a validating constructor, a merge with another
  * style, and value equality. Alignment, direction, line break and hyphens are packed ints and
  * lineHeight is a packed long. They are therefore compared with == or vlb.a and printed through
- * their helpers rather than as raw numbers. Nullable object fields are compared with y66.F and
+ * their helpers rather than as raw numbers. Nullable object fields are compared with Intrinsics.areEqual and
  * hash as 0 when null.
  */
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParagraphStyle implements m60 {
     public final int textAlign;
@@ -66,12 +68,12 @@ public final class ParagraphStyle implements m60 {
             if (this.textAlign == a) {
                 if (this.textDirection == other.textDirection) {
                     if (vlb.a(this.lineHeight, other.lineHeight)) {
-                        if (y66.F(this.textIndent, other.textIndent)) {
-                            if (y66.F(this.platformStyle, other.platformStyle)) {
-                                if (y66.F(this.lineHeightStyle, other.lineHeightStyle)) {
+                        if (Intrinsics.areEqual(this.textIndent, other.textIndent)) {
+                            if (Intrinsics.areEqual(this.platformStyle, other.platformStyle)) {
+                                if (Intrinsics.areEqual(this.lineHeightStyle, other.lineHeightStyle)) {
                                     if (this.lineBreak == other.lineBreak) {
                                         if (this.hyphens == other.hyphens) {
-                                            if (y66.F(this.textMotion, other.textMotion)) {
+                                            if (Intrinsics.areEqual(this.textMotion, other.textMotion)) {
                                                 return true;
                                             }
                                         }

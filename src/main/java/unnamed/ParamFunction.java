@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParamFunction implements Mapper {
     public final String first;
     public final String second;
@@ -24,7 +26,7 @@ public final class ParamFunction implements Mapper {
         EventDraft event;
         ContactInfo contact;
 
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         String actionModeState = this.second;
         String actionState = this.first;

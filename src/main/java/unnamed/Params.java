@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Params {
     public final Integer initBlock;
     public final String walletId;
@@ -27,16 +29,16 @@ public final class Params {
         }
 
         Params that = (Params) other;
-        if (!Equality.areEqual(this.initBlock, that.initBlock)) {
+        if (!Intrinsics.areEqual(this.initBlock, that.initBlock)) {
             return false;
         }
-        if (!Equality.areEqual(this.walletId, that.walletId)) {
+        if (!Intrinsics.areEqual(this.walletId, that.walletId)) {
             return false;
         }
-        if (!Equality.areEqual(this.depositId, that.depositId)) {
+        if (!Intrinsics.areEqual(this.depositId, that.depositId)) {
             return false;
         }
-        if (!Equality.areEqual(this.refreshKey, that.refreshKey)) {
+        if (!Intrinsics.areEqual(this.refreshKey, that.refreshKey)) {
             return false;
         }
         return true;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableDto
 public final class PendingUnstaking {
     public static final PendingUnstakingCompanion Companion = new PendingUnstakingCompanion();
@@ -42,10 +44,10 @@ public final class PendingUnstaking {
         if (this.resource != pendingUnstaking.resource) {
             return false;
         }
-        if (!Equality.areEqual(this.amount, pendingUnstaking.amount)) {
+        if (!Intrinsics.areEqual(this.amount, pendingUnstaking.amount)) {
             return false;
         }
-        if (Equality.areEqual(this.withdrawAt, pendingUnstaking.withdrawAt)) {
+        if (Intrinsics.areEqual(this.withdrawAt, pendingUnstaking.withdrawAt)) {
             return true;
         }
         return false;

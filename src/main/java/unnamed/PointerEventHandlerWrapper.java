@@ -6,6 +6,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class PointerEventHandlerWrapper implements PointerInputEventHandler {
    public final PointerScope scope;
@@ -33,7 +34,7 @@ public final class PointerEventHandlerWrapper implements PointerInputEventHandle
       // The coroutine runs in a child scope. It returns either the suspension marker, meaning the
       // work goes on later, or a finished value.
       Object outcome = Coroutines.runScoped(new PointerCoroutine(input, handlerBlock, releaseAdapter, bridge, null, 0), continuation);
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Suspend suspended = Suspend.COROUTINE_SUSPENDED;
       // Any result other than the suspension marker becomes Unit, so callers only ever see Unit or
       // the marker.

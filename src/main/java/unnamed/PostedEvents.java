@@ -2,11 +2,12 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Pair;
 
 public final class PostedEvents {
    public final ArrayList posted = new ArrayList();
 
    public final void post(Object event, boolean flag) {
-      posted.add(new ResourceEntry(event, flag));
+      posted.add(new Pair(event, flag));
    }
 }

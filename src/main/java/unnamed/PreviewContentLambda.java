@@ -2,9 +2,11 @@
  * Provides a two-argument composable body, taking a composer and an int of change flags; its kind
  * picks what it draws from the same text, action and modifier. Kind 0 passes them straight to
  * ButtonRenderer.i. Kind 1 builds a container node around the modifier holding a localized label
- * and a button, and takes the U branch when the composer's R check fails. Both kinds return lac.a.
+ * and a button, and takes the U branch when the composer's R check fails. Both kinds return Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class PreviewContentLambda implements BinaryFunction {
     // Selects which composable content this lambda renders
@@ -19,7 +21,7 @@ public final class PreviewContentLambda implements BinaryFunction {
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        lac unit = lac.a;
+        Unit unit = Unit.INSTANCE;
         hf7 modifier = this.modifier;
         switch (i) {
             case 0:

@@ -1,6 +1,8 @@
 /* Restart lambda of MemoizedCache.provide: provides the same key and content again with bit 0 of the flags set. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProvideRestartLambda implements ComposableContent {
     public final int flags;
     public final int kind;
@@ -19,6 +21,6 @@ public final class ProvideRestartLambda implements ComposableContent {
     @Override
     public Object invoke(Object composer, Object changed) {
         cache.provide(key, content, (ComposerApi) composer, ChangedFlags.update(flags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

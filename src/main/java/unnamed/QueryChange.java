@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QueryChange extends SearchEvent {
     public final String query;
 
@@ -22,7 +24,7 @@ public final class QueryChange extends SearchEvent {
         if (!(o instanceof QueryChange)) return false;
         QueryChange that = (QueryChange) o;
 
-        if (!Equality.areEqual(this.query, that.query)) return false;
+        if (!Intrinsics.areEqual(this.query, that.query)) return false;
         return true;
     }
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RefreshParams {
    public final String initLabel;
    public final String payoutId;
@@ -27,13 +29,13 @@ public final class RefreshParams {
          return false;
       }
       RefreshParams that = (RefreshParams) other;
-      if (!EqualityUtils.areEqual(initLabel, that.initLabel)) {
+      if (!Intrinsics.areEqual(initLabel, that.initLabel)) {
          return false;
       }
-      if (!EqualityUtils.areEqual(payoutId, that.payoutId)) {
+      if (!Intrinsics.areEqual(payoutId, that.payoutId)) {
          return false;
       }
-      if (!EqualityUtils.areEqual(refreshKey, that.refreshKey)) {
+      if (!Intrinsics.areEqual(refreshKey, that.refreshKey)) {
          return false;
       }
       return true;

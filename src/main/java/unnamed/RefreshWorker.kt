@@ -73,12 +73,12 @@ class RefreshWorker(
                     if (result is LoadFailure) {
                         events.emit(ErrorUpdate(result.error as AppError, 12))
                     }
-                    UnitValue.INSTANCE
+                    Unit
                 }
             }
             else -> {
                 val owner = owner
-                var result: Any? = UnitValue.INSTANCE
+                var result: Any? = Unit
                 when (label) {
                     0 -> {
                         ResultChecks.throwIfFailure(value)
@@ -123,6 +123,6 @@ class RefreshWorker(
     }
 
     override fun invoke(value: Any?, zz: Any?): Any? {
-        return (create(value as CoroutineScopeHandle, zz as CoroutineContinuation) as RefreshWorker).invokeSuspend(UnitValue.INSTANCE)
+        return (create(value as CoroutineScopeHandle, zz as CoroutineContinuation) as RefreshWorker).invokeSuspend(Unit)
     }
 }

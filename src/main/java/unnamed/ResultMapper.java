@@ -2,9 +2,11 @@
  * Acts as a function object whose kind picks one of three mappings, all bound to the same
  * ConfigSource. Kind 0 copies a ConfigModel, taking source b into one field and setting a flag
  * only when source d is client_owner. Kind 1 rebuilds a PairModel around the source, keeping its a
- * and c. Any other kind tests whether a MappingContext's c equals source a under y66.F.
+ * and c. Any other kind tests whether a MappingContext's c equals source a under Intrinsics.areEqual.
  */
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultMapper implements Mapper {
     // Selects which mapping this instance performs
@@ -22,7 +24,7 @@ public final class ResultMapper implements Mapper {
                 String str = configSource.b;
                 String str2 = configSource.d;
                 ModelCompanion modelCompanion = ModelCompanionA.Companion;
-                return ConfigModel.b(configModel, null, null, null, str, null, null, null, false, false, false, false, false, false, false, false, y66.F(str2, "client_owner"), false, 98295);
+                return ConfigModel.b(configModel, null, null, null, str, null, null, null, false, false, false, false, false, false, false, false, Intrinsics.areEqual(str2, "client_owner"), false, 98295);
             case 1:
                 PairModel pairModel = (PairModel) obj;
                 pairModel.getClass();
@@ -33,7 +35,7 @@ public final class ResultMapper implements Mapper {
             default:
                 MappingContext mappingContext = (MappingContext) obj;
                 // The test result is boxed because apply returns Object.
-                return Boolean.valueOf(y66.F(mappingContext.c, configSource.a));
+                return Boolean.valueOf(Intrinsics.areEqual(mappingContext.c, configSource.a));
         }
     }
 

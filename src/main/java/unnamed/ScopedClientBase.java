@@ -14,6 +14,7 @@ import com.google.android.gms.common.api.Scope;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScopedClientBase extends ServiceClientBase {
     public final Set grantedScopes;
@@ -23,8 +24,8 @@ public abstract class ScopedClientBase extends ServiceClientBase {
         AvailabilityChecker availability = AvailabilityChecker.DEFAULT;
         // Both checks run before the base constructor, so a null callback fails before any bridge
         // is built around it.
-        Checks.checkNotNull(connectionCallbacks);
-        Checks.checkNotNull(connectionFailedListener);
+        Intrinsics.checkNotNull(connectionCallbacks);
+        Intrinsics.checkNotNull(connectionFailedListener);
         // clientName is cast to String and scopes to Set, so the config must carry values of those
         // types.
         super(context, looper, supervisor, availability, clientType, new CallbackBridge(1, connectionCallbacks), new ListenerBridge(29, connectionFailedListener), (String) clientSettings.clientName);

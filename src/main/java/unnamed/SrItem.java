@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SrItem {
     public final String address;
     public final String url;
@@ -39,32 +41,32 @@ public final class SrItem {
         if(!(other instanceof SrItem)) {
             return false;
         }
-        if(!ValueEquality.areEqual(this.address, ((SrItem)other).address)) {
+        if(!Intrinsics.areEqual(this.address, ((SrItem)other).address)) {
             return false;
         }
-        if(!ValueEquality.areEqual(this.url, ((SrItem)other).url)) {
+        if(!Intrinsics.areEqual(this.url, ((SrItem)other).url)) {
             return false;
         }
         if(this.active != ((SrItem)other).active) {
             return false;
         }
-        if(!ValueEquality.areEqual(this.voteCount, ((SrItem)other).voteCount)) {
+        if(!Intrinsics.areEqual(this.voteCount, ((SrItem)other).voteCount)) {
             return false;
         }
-        if(!ValueEquality.areEqual(this.rewardRatio, ((SrItem)other).rewardRatio)) {
+        if(!Intrinsics.areEqual(this.rewardRatio, ((SrItem)other).rewardRatio)) {
             return false;
         }
-        if(!ValueEquality.areEqual(this.successRate, ((SrItem)other).successRate)) {
+        if(!Intrinsics.areEqual(this.successRate, ((SrItem)other).successRate)) {
             return false;
         }
-        if(!ValueEquality.areEqual(this.rewardIndex, ((SrItem)other).rewardIndex)) {
+        if(!Intrinsics.areEqual(this.rewardIndex, ((SrItem)other).rewardIndex)) {
             return false;
         }
-        if(!ValueEquality.areEqual(this.ourScoreDecimal, ((SrItem)other).ourScoreDecimal)) {
+        if(!Intrinsics.areEqual(this.ourScoreDecimal, ((SrItem)other).ourScoreDecimal)) {
             return false;
         }
         // ourScore must match before apr is compared.
-        return ValueEquality.areEqual(this.ourScore, ((SrItem)other).ourScore) ? ValueEquality.areEqual(this.apr, ((SrItem)other).apr) : false;
+        return Intrinsics.areEqual(this.ourScore, ((SrItem)other).ourScore) ? Intrinsics.areEqual(this.apr, ((SrItem)other).apr) : false;
     }
 
     @Override

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StaffListUiState implements LoadingStateSetter {
     /**
      * Two fields: a wallet-id field titled from the wallet id label, then a currency choice field.
@@ -88,7 +90,7 @@ public final class StaffListUiState implements LoadingStateSetter {
                 StaffListUiState that = (StaffListUiState) other;
                 // searchQuery and loadingState are dereferenced directly, so both must be non-null
                 // or equals throws.
-                if (Checks.areEqual(this.allStaff, that.allStaff) && Checks.areEqual(this.displayedStaff, that.displayedStaff) && this.searchQuery.equals(that.searchQuery) && this.hasActiveFilters == that.hasActiveFilters && Checks.areEqual(this.filters, that.filters) && Checks.areEqual(this.activeFilters, that.activeFilters) && this.loadingState.equals(that.loadingState)) {
+                if (Intrinsics.areEqual(this.allStaff, that.allStaff) && Intrinsics.areEqual(this.displayedStaff, that.displayedStaff) && this.searchQuery.equals(that.searchQuery) && this.hasActiveFilters == that.hasActiveFilters && Intrinsics.areEqual(this.filters, that.filters) && Intrinsics.areEqual(this.activeFilters, that.activeFilters) && this.loadingState.equals(that.loadingState)) {
                     return true;
                 }
             }

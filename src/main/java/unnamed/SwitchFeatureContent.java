@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchFeatureContent implements TriFunction {
    /**
     * 0 selects the padded column on the surface colour with plain rows. Any other value selects
@@ -24,7 +26,7 @@ public final class SwitchFeatureContent implements TriFunction {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int unchangedFlag = 2;
       ComposableContent featureContent = this.featureContent;
       ComposableContent switchContent = this.switchContent;

@@ -2,7 +2,7 @@
  * Packs many unrelated small actions behind one TaskSource, choosing the action by the kind fixed
  * at construction. execute() casts target to the type that each case expects, so a kind paired
  * with the wrong target fails with ClassCastException. Cases run only for effect return
- * UnitValue.INSTANCE, while the others return a computed value or null. Every throwable, checked
+ * Unit.INSTANCE, while the others return a computed value or null. Every throwable, checked
  * or not, escapes unchanged through rethrow.
  */
 package unnamed;
@@ -26,6 +26,9 @@ import java.util.Enumeration;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Callable;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskDispatcher implements TaskSource {
    /**
@@ -52,7 +55,7 @@ public final class TaskDispatcher implements TaskSource {
          switch(this.kind) {
             case 0:
                ((CloseableTask)this.target).release();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             case 1: {
                // Looks only at the first replayed element, and firstOrNull gives null on an empty
                // cache. The element is returned only when it is a LoadStateEvent of kind REFRESH;
@@ -88,14 +91,14 @@ public final class TaskDispatcher implements TaskSource {
                return new SchemaWrapper(source);
             }
             case 7:
-               ((ChannelOwner)this.target).channel.send(UnitValue.INSTANCE);
-               return UnitValue.INSTANCE;
+               ((ChannelOwner)this.target).channel.send(Unit.INSTANCE);
+               return Unit.INSTANCE;
             case 8: {
                EventHandler handler = (EventHandler)this.target;
                ListenerAction action = new ListenerAction(29);
                handler.getClass();
                handler.registry.register(action);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 9: {
                ValidatorHolder holder = (ValidatorHolder)this.target;
@@ -108,7 +111,7 @@ public final class TaskDispatcher implements TaskSource {
                   }
                }
 
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 10: {
                StringBuilder builder = new StringBuilder();
@@ -188,15 +191,15 @@ public final class TaskDispatcher implements TaskSource {
 
                for(URL dirUrl : (Iterable<URL>)dirs) {
                   dirUrl.getClass();
-                  ResourceEntry res;
-                  if (!Equality.areEqual(dirUrl.getProtocol(), "file")) {
+                  Pair res;
+                  if (!Intrinsics.areEqual(dirUrl.getProtocol(), "file")) {
                      res = null;
                   } else {
                      String separator = FileLocation.SEPARATOR;
                      String dirPath = new File(dirUrl.toURI()).toString();
                      dirPath.getClass();
                      FileLocation location = PathUtils.parse(dirPath);
-                     res = new ResourceEntry(filter, location);
+                     res = new Pair(filter, location);
                   }
 
                   if (res != null) {
@@ -218,7 +221,7 @@ public final class TaskDispatcher implements TaskSource {
                   manifestUrl.getClass();
                   String url = manifestUrl.toString();
                   url.getClass();
-                  ResourceEntry res = null;
+                  Pair res = null;
                   if (StringPredicates.startsWith(url, "jar:file:", false)) {
                      int bang = Strings.indexOf((CharSequence)url, "!", 0, 6);
                      if (bang != -1) {
@@ -230,7 +233,7 @@ public final class TaskDispatcher implements TaskSource {
                                 filter,
                                 new ArchiveLambda(24)
                         );
-                        res = new ResourceEntry(archive, ClasspathScanner.rootLocation);
+                        res = new Pair(archive, ClasspathScanner.rootLocation);
                      }
                   }
 
@@ -244,7 +247,7 @@ public final class TaskDispatcher implements TaskSource {
             }
             case 17:
                ((Runnable)this.target).run();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             case 18: {
                Callable callable = (Callable)this.target;
                // Any exception from call() reaches the caller unchanged through the catch below.
@@ -268,7 +271,7 @@ public final class TaskDispatcher implements TaskSource {
                if (writer != null) {
                   // Starts from an empty bundle that the writer fills in. An untouched bundle, or
                   // a missing writer, yields null, so callers only ever get a non-empty bundle.
-                  Bundle bundle = BundleBuilder.bundleOf(Arrays.copyOf(new ResourceEntry[0], 0));
+                  Bundle bundle = BundleBuilder.bundleOf(Arrays.copyOf(new Pair[0], 0));
                   writer.write(bundle);
                   if (!bundle.isEmpty()) {
                      return bundle;
@@ -287,7 +290,7 @@ public final class TaskDispatcher implements TaskSource {
                Scope scope = (ScopedComponent)this.target;
                // The observer is built around the same scope whose lifecycle it watches.
                scope.lifecycle().addObserver(new ScopeCallback(0, scope));
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 23: {
                DataHolder holder = (DataHolder)this.target;
@@ -299,11 +302,11 @@ public final class TaskDispatcher implements TaskSource {
                holder.bounds = layout != null
                        ? new Bounds(layout.left, layout.top, layout.right, layout.bottom)
                        : null;
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 24:
                ((VisibilityController)this.target).channel.emit(new VisibilityEvent(false));
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             case 25: {
                TimerHolder timer = (TimerHolder)this.target;
                Counter counter = timer.counter;
@@ -312,7 +315,7 @@ public final class TaskDispatcher implements TaskSource {
                timer.elapsed = counter != null
                        ? ((Number)counter.value.getValue()).longValue()
                        : 0L;
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 26: {
                Dispatcher dispatcher = ((ListenerHolder)this.target).dispatcher;
@@ -322,7 +325,7 @@ public final class TaskDispatcher implements TaskSource {
                // Cases 26 and 27 post the same marker with true and differ only in the target type
                // they cast to.
                dispatcher.channel.post(marker, true);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 27: {
                Dispatcher dispatcher = ((ListenerTarget)this.target).dispatcher;
@@ -330,7 +333,7 @@ public final class TaskDispatcher implements TaskSource {
                dispatcher.getClass();
                marker.getClass();
                dispatcher.channel.post(marker, true);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 28: {
                TransformHolder transformHolder = (TransformHolder)this.target;

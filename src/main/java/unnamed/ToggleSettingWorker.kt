@@ -53,7 +53,7 @@ class ToggleSettingWorker(
                         return null
                     }
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             1 -> {
                 val owner = owner
@@ -82,7 +82,7 @@ class ToggleSettingWorker(
                         val boolean = result as Boolean
                         val state = FlagUpdate(18, boolean)
                         owner.events.emit(state)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     // Branch 2 runs when the warning suspended. Once the warning returns, the flag
                     // is read and emitted just as on the path that did not suspend.
@@ -96,7 +96,7 @@ class ToggleSettingWorker(
                         result as Boolean
                         val state = FlagUpdate(18, result)
                         owner.events.emit(state)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     else -> {
                         Failures.report("call to 'resume' before 'invoke' with coroutine")
@@ -132,7 +132,7 @@ class ToggleSettingWorker(
                 result as Boolean
                 val state = FlagUpdate(18, result)
                 owner.events.emit(state)
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 val owner = owner
@@ -160,12 +160,12 @@ class ToggleSettingWorker(
                 result as Boolean
                 val state = FlagUpdate(19, result)
                 owner.events.emit(state)
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }
 
     override fun invoke(value: Any?, zz: Any?): Any? {
-        return (create(value as CoroutineScopeHandle, zz as CoroutineContinuation) as ToggleSettingWorker).invokeSuspend(UnitValue.INSTANCE)
+        return (create(value as CoroutineScopeHandle, zz as CoroutineContinuation) as ToggleSettingWorker).invokeSuspend(Unit)
     }
 }

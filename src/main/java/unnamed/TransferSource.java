@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @xx9
 public final class TransferSource {
     public static final TransferSourceCompanion Companion = new TransferSourceCompanion();
@@ -51,7 +53,7 @@ public final class TransferSource {
         if (this.type != other.type) {
             return false;
         }
-        if (!y66.F(this.filterWallet, other.filterWallet)) {
+        if (!Intrinsics.areEqual(this.filterWallet, other.filterWallet)) {
             return false;
         }
         return true;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableAnnotation
 public final class WalletEvent {
    public static final WalletEventCompanion Companion = new WalletEventCompanion();
@@ -126,7 +128,7 @@ public final class WalletEvent {
          return false;
       } else {
          WalletEvent event = (WalletEvent)other;
-         if (!Equality.areEqual(this.eventId, event.eventId)) {
+         if (!Intrinsics.areEqual(this.eventId, event.eventId)) {
             return false;
          } else if (this.type != event.type) {
             return false;
@@ -136,9 +138,9 @@ public final class WalletEvent {
             return false;
          } else if (this.isSeen != event.isSeen) {
             return false;
-         } else if (!Equality.areEqual(this.createdAt, event.createdAt)) {
+         } else if (!Intrinsics.areEqual(this.createdAt, event.createdAt)) {
             return false;
-         } else if (!Equality.areEqual(this.updatedAt, event.updatedAt)) {
+         } else if (!Intrinsics.areEqual(this.updatedAt, event.updatedAt)) {
             return false;
          } else if (this.walletId != event.walletId) {
             return false;
@@ -146,7 +148,7 @@ public final class WalletEvent {
             return false;
          } else if (this.transferStatus != event.transferStatus) {
             return false;
-         } else if (!Equality.areEqual(this.transferId, event.transferId)) {
+         } else if (!Intrinsics.areEqual(this.transferId, event.transferId)) {
             return false;
          } else {
             return this.isRetryAllowed == event.isRetryAllowed;

@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableAnnotation
 public final class WalletSelectGraph implements NavigationGraph {
@@ -96,7 +97,7 @@ public final class WalletSelectGraph implements NavigationGraph {
             return false;
         }
         WalletSelectGraph walletSelectGraph = (WalletSelectGraph) obj;
-        return y66.F(this.items, walletSelectGraph.items) && this.isAutoClosable == walletSelectGraph.isAutoClosable && y66.F(this.resultKey, walletSelectGraph.resultKey) && y66.F(this.title, walletSelectGraph.title) && y66.F(this.addWalletResultKey, walletSelectGraph.addWalletResultKey) && y66.F(this.emptyTitle, walletSelectGraph.emptyTitle) && y66.F(this.emptyDescription, walletSelectGraph.emptyDescription);
+        return Intrinsics.areEqual(this.items, walletSelectGraph.items) && this.isAutoClosable == walletSelectGraph.isAutoClosable && Intrinsics.areEqual(this.resultKey, walletSelectGraph.resultKey) && Intrinsics.areEqual(this.title, walletSelectGraph.title) && Intrinsics.areEqual(this.addWalletResultKey, walletSelectGraph.addWalletResultKey) && Intrinsics.areEqual(this.emptyTitle, walletSelectGraph.emptyTitle) && Intrinsics.areEqual(this.emptyDescription, walletSelectGraph.emptyDescription);
     }
 
     @Override

@@ -1,6 +1,8 @@
 /* Content of a navigation entry: draws the entry it was made for; kind tells the shared lambda class's uses apart. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class hs5 implements v75 {
     public final int kind;
     public final Object entry;
@@ -13,6 +15,6 @@ public final class hs5 implements v75 {
     @Override
     public Object l(Object composer, Object changed) {
         ComposeNodes.emit(composer, "entry", null, entry);
-        return lac.a;
+        return Unit.INSTANCE;
     }
 }

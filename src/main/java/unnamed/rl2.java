@@ -1,6 +1,8 @@
 /* Declaration of the app's modules: invoked on a child module, it registers its captured object there. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class rl2 {
     public final int index;
     public final Object captured;
@@ -10,8 +12,8 @@ public final class rl2 {
         this.captured = captured;
     }
 
-    public lac invoke(nf7 module) {
+    public Unit invoke(nf7 module) {
         module.definitions.add(new ih6(ClassRefs.of(captured.getClass()), null, null, true, captured));
-        return lac.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 import com.google.android.material.appbar.AppBarLayout;
 import java.util.*;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -128,7 +129,7 @@ public class AndroidGlueTest {
         assertFalse(sinkObserver.deliverSelfNotifications());
         sinkObserver.dispatchChange(false, uri);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of(lac.a), signals);
+        assertEquals(List.of(Unit.INSTANCE), signals);
     }
 
     @Test

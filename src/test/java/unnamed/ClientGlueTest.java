@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.UninitializedPropertyAccessException;
 import org.junit.Test;
 
 public class ClientGlueTest {
@@ -28,7 +29,7 @@ public class ClientGlueTest {
         e73 unset = new e73();
         for (int kind = 0; kind < 2; kind++) {
             ErrorCallbackTask task = new ErrorCallbackTask(unset, new RuntimeException("x"), kind);
-            IllegalStateException failure = assertThrows(IllegalStateException.class, task::run);
+            UninitializedPropertyAccessException failure = assertThrows(UninitializedPropertyAccessException.class, task::run);
             assertTrue(failure.getMessage().contains("callback"));
         }
     }

@@ -4,10 +4,11 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.test.TestCoroutineDispatchersKt;
 import kotlinx.coroutines.test.TestCoroutineScheduler;
 import org.junit.Test;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public class ClockAndThresholdAnimationTest {
     private static final float EPS = 1e-5f;
@@ -16,7 +17,7 @@ public class ClockAndThresholdAnimationTest {
     public void hourModeSnapsToTheHourMarkAddsTwelveInTheAfternoonAndSnapsTheRotation() {
         ClockFaceState owner = new ClockFaceState(new ClockTime(15, 0, 0), new AnimatedValue(0f));
         WorkerTestSupport.Completion c = WorkerTestSupport.completion();
-        assertSame(UnitValue.INSTANCE, new ClockHandSetter(owner, 0.1f, false, new MotionSpec(0, 64), c).invoke(c));
+        assertSame(Unit.INSTANCE, new ClockHandSetter(owner, 0.1f, false, new MotionSpec(0, 64), c).invoke(c));
         assertEquals(3 * 0.5235988f, owner.hourAngle, EPS);
         assertEquals(18, owner.time.hour);
         assertEquals(0.1f + 1.5707964f, owner.rotation.getValue(), EPS);

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.UninitializedPropertyAccessException;
+import kotlin.Unit;
 import org.junit.Test;
 
 public class ComposableLambdasTest {
@@ -119,7 +121,7 @@ public class ComposableLambdasTest {
     public void previewContentDrawsButtonOrPaddedContainerOrSkips() {
         TaskSource action = () -> null;
         UiModifier modifier = new UiModifier(null, "tag");
-        composer.compose(() -> assertSame(lac.a, new PreviewContentLambda("Go", action, modifier, 9).invoke(composer, 0)));
+        composer.compose(() -> assertSame(Unit.INSTANCE, new PreviewContentLambda("Go", action, modifier, 9).invoke(composer, 0)));
         assertEquals(List.of("Go", action, modifier), values(nodes().get(0)));
 
         ActiveComposer boxed = new ActiveComposer();
@@ -166,7 +168,7 @@ public class ComposableLambdasTest {
         f75 block = (scope, c, changed) -> ran.add(c);
         composer.compose(() -> {
             for (int kind = 0; kind < 13; kind++) {
-                assertSame(lac.a, new DispatchLambda(block, modifier, 0, kind).l(composer, 0));
+                assertSame(Unit.INSTANCE, new DispatchLambda(block, modifier, 0, kind).l(composer, 0));
             }
         });
         for (int kind = 0; kind < 13; kind++) {
@@ -230,7 +232,7 @@ public class ComposableLambdasTest {
     @Test
     public void itemRenderRefusesAMissingAnimatedScope() {
         ItemRenderLambda provider = new ItemRenderLambda(new s0c(() -> 1, () -> 1), (wfa) () -> false, new x49(), new HashMap<>(), 1);
-        IllegalStateException error = assertThrows(IllegalStateException.class,
+        UninitializedPropertyAccessException error = assertThrows(UninitializedPropertyAccessException.class,
             () -> composer.compose(() -> provider.j(null, new sk9(), composer, 0)));
         assertTrue(error.getMessage().contains("animatedContentScope"));
     }

@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 import org.junit.Test;
 
 public class ContinuationsTest {
@@ -124,7 +125,7 @@ public class ContinuationsTest {
         List<Object> received = new ArrayList<>();
         h75 target = value -> received.add(value);
         y05 job = new y05();
-        assertSame(lac.a, new ForwardingCollector(0, job, target).g(1));
+        assertSame(Unit.INSTANCE, new ForwardingCollector(0, job, target).g(1));
         new ForwardingCollector(1, job, target).g(2);
         new ForwardingCollector(5, job, target).g(3);
         assertEquals(1, ((c4b) received.get(0)).value);

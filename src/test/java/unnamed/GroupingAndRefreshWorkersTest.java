@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
@@ -35,7 +36,7 @@ public class GroupingAndRefreshWorkersTest {
 
     @Test
     public void groupsInFirstSeenOrderAndEndsInSuccess() {
-        assertSame(UnitValue.INSTANCE, ((LoadSuccess) group(null)).value);
+        assertSame(Unit.INSTANCE, ((LoadSuccess) group(null)).value);
         assertEquals(List.of("A2", "B1"), calls);
         assertEquals(List.of("A", "B"), running.collector.values);
         assertTrue(running.collector.closed);
@@ -45,7 +46,7 @@ public class GroupingAndRefreshWorkersTest {
     public void aSuspendedHandlerIsResumedWithItsResultAndTheLoopGoesOn() {
         assertSame(SUSPENDED, group(SUSPENDED));
         assertFalse(running.collector.closed);
-        assertSame(UnitValue.INSTANCE, ((LoadSuccess) running.invokeSuspend(new LoadSuccess("late A"))).value);
+        assertSame(Unit.INSTANCE, ((LoadSuccess) running.invokeSuspend(new LoadSuccess("late A"))).value);
         assertEquals(List.of("late A", "B"), running.collector.values);
         assertTrue(running.collector.closed);
     }
@@ -80,13 +81,13 @@ public class GroupingAndRefreshWorkersTest {
         assertEquals(List.of(), calls);
         scheduler.advanceUntilIdle();
         assertEquals(List.of("REFRESH w1"), calls);
-        assertSame(UnitValue.INSTANCE, c.result);
+        assertSame(Unit.INSTANCE, c.result);
         ItemsUpdate items = (ItemsUpdate) WorkerTestSupport.next(model.events.getFlow());
         assertEquals(List.of(15, List.of("x")), List.of(items.kind, items.items));
 
         AppError error = new AppError();
         RefreshModel failing = model(Dispatchers.getUnconfined(), new LoadFailure(error));
-        assertSame(UnitValue.INSTANCE, new RefreshWorker(failing, c, 0).invoke(GlobalScope.INSTANCE, c));
+        assertSame(Unit.INSTANCE, new RefreshWorker(failing, c, 0).invoke(GlobalScope.INSTANCE, c));
         ErrorUpdate update = (ErrorUpdate) WorkerTestSupport.next(failing.events.getFlow());
         assertEquals(List.of(error, 12), List.of(update.error, update.kind));
     }
@@ -101,6 +102,6 @@ public class GroupingAndRefreshWorkersTest {
         assertEquals(List.of(27, model), List.of(spec.onConfirm.kind, spec.onConfirm.owner));
         assertFalse(c.done);
         model.dialogs.answer(true);
-        assertSame(UnitValue.INSTANCE, c.result);
+        assertSame(Unit.INSTANCE, c.result);
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ModuleDefinitionsTest {
     private static nf7 block(int index) {
         nf7 module = new nf7();
-        assertSame(lac.a, new ModuleDefinitionHandler(index).apply(module));
+        assertSame(Unit.INSTANCE, new ModuleDefinitionHandler(index).apply(module));
         return module;
     }
 

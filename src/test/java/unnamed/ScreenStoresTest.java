@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
 import org.junit.Test;
 
 public class ScreenStoresTest {
@@ -155,7 +156,7 @@ public class ScreenStoresTest {
                 Arrays.asList(rebuilt.firstAction, rebuilt.secondAction, rebuilt.thirdAction, rebuilt.expanded, rebuilt.note, rebuilt.actionState));
         SemanticsScope plain = new SemanticsScope();
         SemanticsScope moded = new SemanticsScope();
-        assertSame(UnitValue.INSTANCE, new ParamFunction(2, "Send", "Ready").apply(plain));
+        assertSame(Unit.INSTANCE, new ParamFunction(2, "Send", "Ready").apply(plain));
         new ParamFunction(4, "Send", "Ready").apply(moded);
         assertEquals(List.of("Send, Ready"), plain.properties.get(SemanticsSetters.DESCRIPTION));
         assertNull(plain.properties.get(SemanticsSetters.MODE));

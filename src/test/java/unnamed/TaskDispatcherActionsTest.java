@@ -30,6 +30,8 @@ import java.util.concurrent.Callable;
 import java.util.jar.JarOutputStream;
 import java.util.jar.Manifest;
 import java.util.zip.ZipEntry;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -49,7 +51,7 @@ public class TaskDispatcherActionsTest {
    @Test
    public void actionsRunOnTheirTargets() {
       boolean[] released = {false};
-      assertSame(UnitValue.INSTANCE, run(0, (CloseableTask) () -> released[0] = true));
+      assertSame(Unit.INSTANCE, run(0, (CloseableTask) () -> released[0] = true));
       assertTrue(released[0]);
       SharedFlowState pages = new SharedFlowState(1);
       ReloadTask reload = new ReloadTask(new ReloadSource(new FlowHolder(pages)));
@@ -67,7 +69,7 @@ public class TaskDispatcherActionsTest {
       assertSame(schema, ((SchemaWrapper) run(6, schema)).source);
       SignalChannel channel = new SignalChannel();
       run(7, new ChannelOwner(channel));
-      assertEquals(Arrays.asList(UnitValue.INSTANCE), new ArrayList(channel.queue));
+      assertEquals(Arrays.asList(Unit.INSTANCE), new ArrayList(channel.queue));
       ListenerRegistry registry = new ListenerRegistry();
       run(8, new EventHandler(registry));
       assertEquals(29, ((ListenerAction) registry.listeners.get(0)).kind);
@@ -159,14 +161,14 @@ public class TaskDispatcherActionsTest {
       ClassLoader loader = new URLClassLoader(new URL[] {dir.toURI().toURL(), jar.toURI().toURL()}, null);
       ResourceFilter system = new ResourceFilter();
       List entries = (List) run(16, new ClasspathScanner(loader, system));
-      ResourceEntry first = (ResourceEntry) entries.get(0);
-      ResourceEntry last = (ResourceEntry) entries.get(entries.size() - 1);
-      assertSame(system, first.first);
-      assertEquals(dir.getPath(), first.second.toString());
-      ArchiveSource archive = (ArchiveSource) last.first;
+      Pair first = (Pair) entries.get(0);
+      Pair last = (Pair) entries.get(entries.size() - 1);
+      assertSame(system, first.getFirst());
+      assertEquals(dir.getPath(), first.getSecond().toString());
+      ArchiveSource archive = (ArchiveSource) last.getFirst();
       assertEquals(jar.getPath(), archive.zipPath.toString());
       assertEquals(Arrays.asList("META-INF/MANIFEST.MF", "res/strings.txt"), archive.entries);
-      assertSame(ClasspathScanner.rootLocation, last.second);
+      assertSame(ClasspathScanner.rootLocation, last.getSecond());
    }
 
    @Test

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import java.util.List;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
@@ -49,14 +50,14 @@ public class ToggleSettingWorkerTest {
         SettingsModel model = model(null, false, false, Dispatchers.getUnconfined());
         assertSame(SUSPENDED, run(model, 0));
         assertSame(MessageTexts.noticeText, ((ValueText) model.messages.current).value);
-        model.messages.answer(UnitValue.INSTANCE);
-        assertSame(UnitValue.INSTANCE, completion.result);
+        model.messages.answer(Unit.INSTANCE);
+        assertSame(Unit.INSTANCE, completion.result);
     }
 
     @Test
     public void aValidColorIsAppliedAndSyncedOnlyWhenEnabled() {
         SettingsModel model = model("#ff0000", true, true, Dispatchers.getUnconfined());
-        assertSame(UnitValue.INSTANCE, run(model, 1));
+        assertSame(Unit.INSTANCE, run(model, 1));
         assertEquals(Integer.valueOf(Color.RED), model.currentState().value);
         assertEquals(1, syncs);
         assertFlag(model, 18, true);
@@ -70,10 +71,10 @@ public class ToggleSettingWorkerTest {
         assertSame(SUSPENDED, run(model, 1));
         scheduler.advanceUntilIdle();
         assertSame(MessageTexts.invalidValueText, ((ValueText) model.messages.current).value);
-        model.messages.answer(UnitValue.INSTANCE);
+        model.messages.answer(Unit.INSTANCE);
         assertFalse(completion.done);
         scheduler.advanceUntilIdle();
-        assertSame(UnitValue.INSTANCE, completion.result);
+        assertSame(Unit.INSTANCE, completion.result);
         assertNull(model.currentState().value);
         assertEquals(0, syncs);
         assertFlag(model, 18, true);
@@ -84,7 +85,7 @@ public class ToggleSettingWorkerTest {
         SettingsModel model = model(null, true, false, suspending);
         assertSame(SUSPENDED, run(model, 7));
         scheduler.advanceUntilIdle();
-        assertSame(UnitValue.INSTANCE, completion.result);
+        assertSame(Unit.INSTANCE, completion.result);
         assertFlag(model, 19, true);
     }
 }

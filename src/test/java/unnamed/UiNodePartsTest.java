@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
 import org.junit.Test;
 
 public class UiNodePartsTest {
@@ -73,7 +74,7 @@ public class UiNodePartsTest {
         PointerCallback press = (argument, c) -> calls.add(argument);
         PointerBlock pointer = (bridge, c) -> calls.add(bridge.input);
         PointerCallback release = (argument, c) -> calls.add("released");
-        assertSame(UnitValue.INSTANCE, new PointerEventHandlerWrapper(scope, press, pointer, release).invoke(input, continuation));
+        assertSame(Unit.INSTANCE, new PointerEventHandlerWrapper(scope, press, pointer, release).invoke(input, continuation));
         assertEquals(List.of(scope, input, "released"), calls);
 
         calls.clear();

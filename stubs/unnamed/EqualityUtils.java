@@ -1,5 +1,0 @@
-/* Stand-in for the Kotlin runtime's null-safe equality check, under another name. */
-package unnamed;
-
-public class EqualityUtils extends Equality {
-}
