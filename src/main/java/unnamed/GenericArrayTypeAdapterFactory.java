@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import com.google.gson.internal.GsonTypes;
+
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
 
@@ -19,7 +21,7 @@ public class GenericArrayTypeAdapterFactory implements ValueAdapterFactory {
         } else {
             Type componentType;
             // String[] yields the component String. List<String>[] is a GenericArrayType whose
-            // component is List<String>, and GenericTypes.getRawType of that component is passed
+            // component is List<String>, and GsonTypes.getRawType of that component is passed
             // alongside its adapter.
             if (isGenericArray) {
                 componentType = ((GenericArrayType)type).getGenericComponentType();
@@ -28,7 +30,7 @@ public class GenericArrayTypeAdapterFactory implements ValueAdapterFactory {
             }
 
             ValueAdapter componentAdapter = binder.getAdapter(new TypeRef(componentType));
-            return new ArrayValueAdapter(binder, componentAdapter, GenericTypes.getRawType(componentType));
+            return new ArrayValueAdapter(binder, componentAdapter, GsonTypes.getRawType(componentType));
         }
     }
 }
