@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import com.google.gson.internal.ObjectConstructor;
+
 import java.io.IOException;
 import java.net.MalformedURLException;
 import java.net.UnknownHostException;
@@ -19,7 +21,7 @@ public final class TypeAdapterWrapper extends TypeAdapterBase {
    public final int kind;
    /**
     * Holds the ElementAdapter in kind 0 or the expected Class in kind 1, and delegate holds the
-    * CollectionFactory or the AdapterHolder. The casts in read and write are valid only for the
+    * ObjectConstructor or the AdapterHolder. The casts in read and write are valid only for the
     * matching kind.
     */
    public final Object elementOrType;
@@ -32,7 +34,7 @@ public final class TypeAdapterWrapper extends TypeAdapterBase {
       this.elementOrType = elementOrType;
    }
 
-   public TypeAdapterWrapper(ElementAdapter elementOrType, CollectionFactory delegate) {
+   public TypeAdapterWrapper(ElementAdapter elementOrType, ObjectConstructor delegate) {
       kind = 0;
       super();
       this.elementOrType = elementOrType;
@@ -56,7 +58,7 @@ public final class TypeAdapterWrapper extends TypeAdapterBase {
                } else {
                   // Every read gets a new collection from the factory. Elements are added in array
                   // order, each read through the element adapter's inner adapter.
-                  collection = (Collection) ((CollectionFactory) delegate).create();
+                  collection = (Collection) ((ObjectConstructor) delegate).construct();
                   reader.beginArray();
                   while (reader.hasNext()) {
                      collection.add(((ElementAdapter) elementOrType).inner.read(reader));
