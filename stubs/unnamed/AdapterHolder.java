@@ -1,10 +1,12 @@
-/* Stand-in for Gson's type-hierarchy factory: the adapter it hands values to. */
+/* Stand-in for Gson's type-hierarchy factory (anonymous in Gson): the adapter it hands values to. */
 package unnamed;
 
-public final class AdapterHolder {
-    public final ValueAdapter adapter;
+import com.google.gson.TypeAdapter;
 
-    public AdapterHolder(ValueAdapter adapter) {
+public final class AdapterHolder {
+    public final TypeAdapter adapter;
+
+    public AdapterHolder(TypeAdapter adapter) {
         this.adapter = adapter;
     }
 }

@@ -1,24 +1,29 @@
 /*
  * Reads an int into a new AtomicInteger and writes its current value. Neither direction has a
- * null-token branch, and an unparsable number is rethrown as fd6.
+ * null-token branch, and an unparsable number is rethrown as JsonSyntaxException.
  */
 package unnamed;
+
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class AtomicIntegerTypeAdapter extends z5c {
+public class AtomicIntegerTypeAdapter extends TypeAdapter<Object> {
     @Override
-    public final Object b(de6 reader) {
+    public final Object read(JsonReader reader) throws IOException {
         try {
             return new AtomicInteger(reader.nextInt());
         } catch (NumberFormatException e) {
-            throw new fd6(e);
+            throw new JsonSyntaxException(e);
         }
     }
 
     @Override
-    public final void c(oe6 writer, Object value) throws IOException {
-        writer.e0(((AtomicInteger) value).get());
+    public final void write(JsonWriter writer, Object value) throws IOException {
+        writer.value(((AtomicInteger) value).get());
     }
 }

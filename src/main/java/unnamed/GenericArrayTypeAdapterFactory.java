@@ -1,18 +1,23 @@
 /*
  * Builds adapters for array types, covering both plain array classes and generic array types. It
- * looks up an adapter for the element type and wraps it in an ArrayValueAdapter.
+ * looks up an adapter for the element type and wraps it in an ArrayTypeAdapter.
  */
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
 import com.google.gson.internal.GsonTypes;
+import com.google.gson.internal.bind.ArrayTypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
 
-public class GenericArrayTypeAdapterFactory implements ValueAdapterFactory {
+public class GenericArrayTypeAdapterFactory implements TypeAdapterFactory {
     @Override
-    public final ValueAdapter create(JsonBinder binder, TypeRef typeRef) {
-        Type type = typeRef.type;
+    public final TypeAdapter create(Gson gson, TypeToken typeToken) {
+        Type type = typeToken.getType();
         boolean isGenericArray = type instanceof GenericArrayType;
         // Returns null for any type that is neither a GenericArrayType nor an array Class, such as
         // String or List<String>.
@@ -29,8 +34,8 @@ public class GenericArrayTypeAdapterFactory implements ValueAdapterFactory {
                 componentType = ((Class)type).getComponentType();
             }
 
-            ValueAdapter componentAdapter = binder.getAdapter(new TypeRef(componentType));
-            return new ArrayValueAdapter(binder, componentAdapter, GsonTypes.getRawType(componentType));
+            TypeAdapter componentAdapter = gson.getAdapter(TypeToken.get(componentType));
+            return new ArrayTypeAdapter(gson, componentAdapter, GsonTypes.getRawType(componentType));
         }
     }
 }

@@ -3,31 +3,37 @@
  */
 package unnamed;
 
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
 import java.io.IOException;
 
-public class LongTypeAdapter extends z5c {
+public class LongTypeAdapter extends TypeAdapter<Object> {
     @Override
-    public final Object b(de6 reader) {
-        // Token code 9 is consumed and returned as null; a value nextLong cannot parse is rethrown
-        // wrapped in fd6.
-        if (reader.r0() == 9) {
-            reader.Y();
+    public final Object read(JsonReader reader) throws IOException {
+        // The null token is consumed and returned as null; a value nextLong cannot parse is rethrown
+        // wrapped in JsonSyntaxException.
+        if (reader.peek() == JsonToken.NULL) {
+            reader.nextNull();
             return null;
         }
         try {
             return reader.nextLong();
         } catch (NumberFormatException e) {
-            throw new fd6(e);
+            throw new JsonSyntaxException(e);
         }
     }
 
     @Override
-    public final void c(oe6 writer, Object value) throws IOException {
+    public final void write(JsonWriter writer, Object value) throws IOException {
         Number number = (Number) value;
         if (number == null) {
-            writer.s();
+            writer.nullValue();
             return;
         }
-        writer.e0(number.longValue());
+        writer.value(number.longValue());
     }
 }

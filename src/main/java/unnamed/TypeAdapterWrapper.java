@@ -6,14 +6,17 @@
  */
 package unnamed;
 
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
 import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
-import java.net.MalformedURLException;
-import java.net.UnknownHostException;
 import java.util.Collection;
 
-public final class TypeAdapterWrapper extends TypeAdapterBase {
+public final class TypeAdapterWrapper extends TypeAdapter<Object> {
    /**
     * Each constructor sets this before super(). 0 selects collection mode, and any other value
     * goes to the default branch, which delegates with a type check.
@@ -42,7 +45,7 @@ public final class TypeAdapterWrapper extends TypeAdapterBase {
    }
 
    @Override
-   public final Object read(JsonInput reader) throws MalformedURLException, UnknownHostException, JsonReadException {
+   public final Object read(JsonReader reader) throws IOException {
       int kind = this.kind;
       Object delegate = this.delegate;
       Object elementOrType = this.elementOrType;
@@ -50,8 +53,7 @@ public final class TypeAdapterWrapper extends TypeAdapterBase {
          case 0:
             {
                Collection collection;
-               // token 9 is a JSON null
-               if (reader.peek() == 9) {
+               if (reader.peek() == JsonToken.NULL) {
                   // The null token is consumed and null is returned, not an empty collection.
                   reader.nextNull();
                   collection = null;
@@ -74,8 +76,8 @@ public final class TypeAdapterWrapper extends TypeAdapterBase {
                // null passes the type check. Any other value must be an instance of type,
                // otherwise the error names both classes and the reader's path.
                if (value != null && !type.isInstance(value)) {
-                  throw new JsonMismatchException("Expected a " + type.getName() + " but was " + value.getClass().getName() + "; at path "
-                        + reader.path(true));
+                  throw new JsonSyntaxException("Expected a " + type.getName() + " but was " + value.getClass().getName() + "; at path "
+                        + reader.getPreviousPath());
                }
                return value;
             }
@@ -83,7 +85,7 @@ public final class TypeAdapterWrapper extends TypeAdapterBase {
    }
 
    @Override
-   public final void write(JsonOutput writer, Object value) throws IOException {
+   public final void write(JsonWriter writer, Object value) throws IOException {
       switch (kind) {
          case 0:
             {

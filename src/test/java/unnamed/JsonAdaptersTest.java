@@ -2,7 +2,15 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
-import java.io.StringWriter;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import java.io.StringReader;
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -11,19 +19,17 @@ import org.junit.Test;
 public class JsonAdaptersTest {
     static List<String>[] listArray;
 
-    private static String write(ValueAdapter adapter, Object value) throws Exception {
-        StringWriter text = new StringWriter();
-        adapter.write(new JsonOutput(text), value);
-        return text.toString();
+    private static String write(TypeAdapter adapter, Object value) throws Exception {
+        return adapter.toJson(value);
     }
 
-    private static Object read(ValueAdapter adapter, String json) throws Exception {
-        return adapter.read(new JsonInput(json));
+    private static Object read(TypeAdapter adapter, String json) throws Exception {
+        return adapter.fromJson(json);
     }
 
-    static final class StringAdapter extends ValueAdapter {
-        public Object read(JsonInput in) { return in.nextString(); }
-        public void write(JsonOutput out, Object value) throws java.io.IOException { out.value((String) value); }
+    static final class StringAdapter extends TypeAdapter<Object> {
+        public Object read(JsonReader in) throws java.io.IOException { return in.nextString(); }
+        public void write(JsonWriter out, Object value) throws java.io.IOException { out.value((String) value); }
     }
 
     @Test
@@ -34,29 +40,36 @@ public class JsonAdaptersTest {
         assertNull(read(new LongTypeAdapter(), "null"));
         assertEquals("12", write(new LongTypeAdapter(), 12L));
         assertEquals("null", write(new LongTypeAdapter(), null));
-        assertThrows(fd6.class, () -> read(new AtomicIntegerTypeAdapter(), "1.5"));
-        assertThrows(fd6.class, () -> read(new LongTypeAdapter(), "\"twelve\""));
+        assertThrows(JsonSyntaxException.class, () -> read(new AtomicIntegerTypeAdapter(), "1.5"));
+        assertThrows(JsonSyntaxException.class, () -> read(new LongTypeAdapter(), "\"twelve\""));
     }
 
     @Test
     public void arrayFactoryAdaptsPlainAndGenericArraysOnly() throws Exception {
-        ValueAdapterFactory strings = (binder, ref) -> ref.type == String.class ? new StringAdapter() : null;
-        ValueAdapterFactory lists = (binder, ref) -> ref.type instanceof ParameterizedType p && p.getRawType() == List.class
-                ? new TypeAdapterWrapper(new ElementAdapter(binder.getAdapter(new TypeRef(p.getActualTypeArguments()[0]))), ArrayList::new)
-                : null;
+        TypeAdapterFactory strings = new TypeAdapterFactory() {
+            public TypeAdapter create(Gson gson, TypeToken ref) { return ref.getType() == String.class ? new StringAdapter() : null; }
+        };
+        TypeAdapterFactory lists = new TypeAdapterFactory() {
+            public TypeAdapter create(Gson gson, TypeToken ref) {
+                return ref.getType() instanceof ParameterizedType p && p.getRawType() == List.class
+                        ? new TypeAdapterWrapper(new ElementAdapter(gson.getAdapter(TypeToken.get(p.getActualTypeArguments()[0]))), ArrayList::new)
+                        : null;
+            }
+        };
         GenericArrayTypeAdapterFactory factory = new GenericArrayTypeAdapterFactory();
-        JsonBinder binder = new JsonBinder(List.of(factory, strings, lists));
-        ValueAdapter stringArrays = factory.create(binder, new TypeRef(String[].class));
+        Gson gson = new GsonBuilder().registerTypeAdapterFactory(factory).registerTypeAdapterFactory(strings)
+                .registerTypeAdapterFactory(lists).create();
+        TypeAdapter stringArrays = factory.create(gson, TypeToken.get(String[].class));
         assertArrayEquals(new String[]{"a", "b"}, (String[]) read(stringArrays, "[\"a\",\"b\"]"));
         assertEquals("[\"a\",\"b\"]", write(stringArrays, new String[]{"a", "b"}));
 
         GenericArrayType listArrayType = (GenericArrayType) JsonAdaptersTest.class.getDeclaredField("listArray").getGenericType();
-        ValueAdapter listArrays = factory.create(binder, new TypeRef(listArrayType));
+        TypeAdapter listArrays = factory.create(gson, TypeToken.get(listArrayType));
         List[] read = (List[]) read(listArrays, "[[\"a\"],[],[\"b\",\"c\"]]");
         assertEquals(List.of(List.of("a"), List.of(), List.of("b", "c")), Arrays.asList(read));
         assertEquals("[[\"a\"],[],[\"b\",\"c\"]]", write(listArrays, read));
-        assertNull(factory.create(binder, new TypeRef(String.class)));
-        assertNull(factory.create(binder, new TypeRef(listArrayType.getGenericComponentType())));
+        assertNull(factory.create(gson, TypeToken.get(String.class)));
+        assertNull(factory.create(gson, TypeToken.get(listArrayType.getGenericComponentType())));
     }
 
     @Test
@@ -74,9 +87,9 @@ public class JsonAdaptersTest {
         assertNull(read(longs, "null"));
         assertEquals("7", write(longs, 7L));
         TypeAdapterWrapper ints = new TypeAdapterWrapper(new AdapterHolder(new LongTypeAdapter()), Integer.class);
-        JsonInput in = new JsonInput("[1]");
+        JsonReader in = new JsonReader(new StringReader("[1]"));
         in.beginArray();
-        JsonMismatchException failure = assertThrows(JsonMismatchException.class, () -> ints.read(in));
+        JsonSyntaxException failure = assertThrows(JsonSyntaxException.class, () -> ints.read(in));
         assertEquals("Expected a java.lang.Integer but was java.lang.Long; at path $[0]", failure.getMessage());
     }
 
