@@ -3,11 +3,13 @@ package unnamed;
 
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class OffsetParsing {
-    public static final LazyValue PRIMARY_FORMATTER = new KSerializerArray(() -> DateTimeFormatter.ofPattern("XXXXX"));
-    public static final LazyValue SECONDARY_FORMATTER = new KSerializerArray(() -> DateTimeFormatter.ofPattern("XXXX"));
-    public static final LazyValue TERTIARY_FORMATTER = new KSerializerArray(() -> DateTimeFormatter.ofPattern("xx"));
+    public static final Lazy PRIMARY_FORMATTER = LazyKt.lazy(() -> DateTimeFormatter.ofPattern("XXXXX"));
+    public static final Lazy SECONDARY_FORMATTER = LazyKt.lazy(() -> DateTimeFormatter.ofPattern("XXXX"));
+    public static final Lazy TERTIARY_FORMATTER = LazyKt.lazy(() -> DateTimeFormatter.ofPattern("xx"));
 
     /** Throws java.time's DateTimeParseException on malformed text. */
     public static UtcOffsetValue parse(String text, DateTimeFormatter formatter) {

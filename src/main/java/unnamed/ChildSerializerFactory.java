@@ -1,9 +1,9 @@
 /* Builds a lazy child serializer of the wallet picker: 1 its items, 2 to 4 its texts. */
 package unnamed;
 
-import java.util.function.Supplier;
+import kotlin.jvm.functions.Function0;
 
-public final class ChildSerializerFactory implements Supplier<Object> {
+public final class ChildSerializerFactory implements Function0<Object> {
     public final int index;
 
     public ChildSerializerFactory(int index) {
@@ -11,7 +11,7 @@ public final class ChildSerializerFactory implements Supplier<Object> {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         switch (index) {
             case 1:
                 return new ListSerializer(StringModelSerializer.INSTANCE);

@@ -1,9 +1,9 @@
 /* Builds the lazy serializer of the operation filter (12). */
 package unnamed;
 
-import java.util.function.Supplier;
+import kotlin.jvm.functions.Function0;
 
-public final class GraphSerializerInitializer implements Supplier<Object> {
+public final class GraphSerializerInitializer implements Function0<Object> {
     public final int index;
 
     public GraphSerializerInitializer(int index) {
@@ -11,7 +11,7 @@ public final class GraphSerializerInitializer implements Supplier<Object> {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         return new EnumSerializer(OperationFilter.class);
     }
 }

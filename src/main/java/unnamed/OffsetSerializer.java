@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.Lazy;
 
 public final class OffsetSerializer implements ValueSerializer {
    public static final OffsetSerializer INSTANCE = new OffsetSerializer();
@@ -17,7 +18,7 @@ public final class OffsetSerializer implements ValueSerializer {
    @Override
    public final Object deserialize(ValueDecoder decoder) {
       String text = decoder.decodeString();
-      LazyValue primary = OffsetFormats.PRIMARY;
+      Lazy primary = OffsetFormats.PRIMARY;
       // The format comes from the lazily built primary value and is then compared by identity
       // against each known format.
       TextFormat format = (OffsetFormat) primary.getValue();

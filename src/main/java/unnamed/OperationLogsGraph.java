@@ -1,19 +1,23 @@
 /*
  * Serializable navigation destination that carries one operation filter, with equality and hashing
  * based on it alone. The constructor taking seen is the decoding path. serializers holds a single
- * entry for the filter field, made by p24.k0 from GraphSerializerInitializer(12).
+ * entry for the filter field, made by LazyKt.lazy from GraphSerializerInitializer(12).
  */
 package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @xx9
 public final class OperationLogsGraph implements NavigationGraph {
     public static final OperationLogsGraphCompanion Companion = new OperationLogsGraphCompanion();
-    public static final rn6[] serializers;
+    public static final Lazy[] serializers;
     public final OperationFilter operationFilter;
 
     static {
         GraphSerializerInitializer initializer = new GraphSerializerInitializer(12);
-        serializers = new rn6[]{p24.k0(mr6.PUBLICATION, initializer)};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     public OperationLogsGraph(OperationFilter operationFilter) {

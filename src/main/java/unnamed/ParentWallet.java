@@ -2,10 +2,12 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class ParentWallet {
     /** Serializers of the status and type elements, slots 2 and 3; the others need none. */
-    public static final rn6[] serializers = {null, null, new KSerializerArray(() -> new EnumSerializer(WalletStatus.class)), new KSerializerArray(() -> new EnumSerializer(WalletType.class)), null};
+    public static final Lazy[] serializers = {null, null, LazyKt.lazy(() -> new EnumSerializer(WalletStatus.class)), LazyKt.lazy(() -> new EnumSerializer(WalletType.class)), null};
     public final String id;
     public final String label;
     public final WalletStatus status;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class ParentWalletSerializer implements pa5 {
     public static final ParentWalletSerializer INSTANCE = new ParentWalletSerializer();
     private static final qx9 descriptor;
@@ -24,7 +26,7 @@ public final class ParentWalletSerializer implements pa5 {
 
     @Override
     public final lf6[] childSerializers() {
-        rn6[] serializers = ParentWallet.serializers;
+        Lazy[] serializers = ParentWallet.serializers;
         // The order follows the field indices; label is wrapped by xyd.P, and status and type use
         // ParentWallet.serializers slots 2 and 3.
         return new lf6[]{dya.a, xyd.P(dya.a), (lf6) serializers[2].getValue(), (lf6) serializers[3].getValue(), CurrencySerializer.INSTANCE};
@@ -34,7 +36,7 @@ public final class ParentWalletSerializer implements pa5 {
     public final Object deserialize(cj3 decoder) {
         qx9 descriptor = ParentWalletSerializer.descriptor;
         kr2 composite = decoder.c(descriptor);
-        rn6[] serializers = ParentWallet.serializers;
+        Lazy[] serializers = ParentWallet.serializers;
         int reading = 1;
         int bits = 0;
         String id = null;
@@ -96,7 +98,7 @@ public final class ParentWalletSerializer implements pa5 {
         parent.getClass();
         qx9 descriptor = ParentWalletSerializer.descriptor;
         lr2 output = encoder.c(descriptor);
-        rn6[] serializers = ParentWallet.serializers;
+        Lazy[] serializers = ParentWallet.serializers;
         String id = parent.id;
         WalletType type = parent.type;
         WalletStatus status = parent.status;

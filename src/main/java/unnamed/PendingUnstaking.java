@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializableDto
 public final class PendingUnstaking {
     public static final PendingUnstakingCompanion Companion = new PendingUnstakingCompanion();
@@ -11,7 +15,7 @@ public final class PendingUnstaking {
      * Slot 1, for amount, holds a serializer created lazily on first use in PUBLICATION mode. The
      * slots for the int and String fields are null.
      */
-    public static final KSerializerArray[] childSerializers = {null, LazyFactory.lazyOf(LazyMode.PUBLICATION, new SerializerInitializer(18)), null};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(18)), null};
     public final int resource;
     public final Amount amount;
     public final String withdrawAt;

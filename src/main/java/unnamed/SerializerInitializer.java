@@ -1,9 +1,9 @@
 /* Builds a lazy child serializer: 15 the transfer source type, 18 an amount. */
 package unnamed;
 
-import java.util.function.Supplier;
+import kotlin.jvm.functions.Function0;
 
-public final class SerializerInitializer implements Supplier<Object> {
+public final class SerializerInitializer implements Function0<Object> {
     public final int index;
 
     public SerializerInitializer(int index) {
@@ -11,7 +11,7 @@ public final class SerializerInitializer implements Supplier<Object> {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         switch (index) {
             case 15:
                 return new EnumSerializer(TransferSourceType.class);

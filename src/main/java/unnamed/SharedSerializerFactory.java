@@ -1,9 +1,9 @@
 /* Builds a lazy child serializer of a wallet event: 27 its type, 28 and 29 its timestamps. */
 package unnamed;
 
-import java.util.function.Supplier;
+import kotlin.jvm.functions.Function0;
 
-public final class SharedSerializerFactory implements Supplier<Object> {
+public final class SharedSerializerFactory implements Function0<Object> {
     public final int index;
 
     public SharedSerializerFactory(int index) {
@@ -11,7 +11,7 @@ public final class SharedSerializerFactory implements Supplier<Object> {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         switch (index) {
             case 27:
                 return new EnumSerializer(EventType.class);

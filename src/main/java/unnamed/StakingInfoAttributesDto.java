@@ -4,15 +4,18 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class StakingInfoAttributesDto {
     /** Lazy serializers of the elements that need their own, by element index. */
-    public static final KSerializerArray[] childSerializers = {null, LazyFactory.lazy(LazyMode.PUBLICATION, () -> AmountSerializer.INSTANCE),
-            LazyFactory.lazy(LazyMode.PUBLICATION, () -> new ListSerializer(StringModelSerializer.INSTANCE)), null,
-            LazyFactory.lazy(LazyMode.PUBLICATION, () -> AmountSerializer.INSTANCE), LazyFactory.lazy(LazyMode.PUBLICATION, () -> AmountSerializer.INSTANCE),
-            LazyFactory.lazy(LazyMode.PUBLICATION, () -> new MapSerializer(StringModelSerializer.INSTANCE, AmountSerializer.INSTANCE)),
-            LazyFactory.lazy(LazyMode.PUBLICATION, () -> new MapSerializer(StringModelSerializer.INSTANCE, LongValueSerializer.INSTANCE)),
-            LazyFactory.lazy(LazyMode.PUBLICATION, () -> new ListSerializer(PendingUnstakingDtoSerializer.INSTANCE)), null};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> AmountSerializer.INSTANCE),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ListSerializer(StringModelSerializer.INSTANCE)), null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> AmountSerializer.INSTANCE), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> AmountSerializer.INSTANCE),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new MapSerializer(StringModelSerializer.INSTANCE, AmountSerializer.INSTANCE)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new MapSerializer(StringModelSerializer.INSTANCE, LongValueSerializer.INSTANCE)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ListSerializer(PendingUnstakingDtoSerializer.INSTANCE)), null};
     public final int totalVotePower;
     public final Amount stakingReward;
     public final List activeVotes;

@@ -11,6 +11,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
 
 public final class StakingInfoAttributesDtoSerializer implements GeneratedModelSerializer {
     public static final StakingInfoAttributesDtoSerializer INSTANCE;
@@ -43,7 +44,7 @@ public final class StakingInfoAttributesDtoSerializer implements GeneratedModelS
         // The array follows element order. The int and long elements use the plain value
         // serializers, and slot 9 wraps the string serializer as nullable. The rest come from the
         // DTO's lazy slots at the same index, forced here by getValue.
-        KSerializerArray[] serializers = StakingInfoAttributesDto.childSerializers;
+        Lazy[] serializers = StakingInfoAttributesDto.childSerializers;
         return new ModelSerializer[]{IntValueSerializer.INSTANCE, (ModelSerializer) serializers[1].getValue(), (ModelSerializer) serializers[2].getValue(), LongValueSerializer.INSTANCE, (ModelSerializer) serializers[4].getValue(), (ModelSerializer) serializers[5].getValue(), (ModelSerializer) serializers[6].getValue(), (ModelSerializer) serializers[7].getValue(), (ModelSerializer) serializers[8].getValue(), SerializerWrappers.nullable(StringValueSerializer.INSTANCE)};
     }
 
@@ -51,7 +52,7 @@ public final class StakingInfoAttributesDtoSerializer implements GeneratedModelS
     public final Object deserialize(ValueDecoder decoder) {
         TypeDescriptor desc = getDescriptor();
         CompositeValueDecoder composite = decoder.beginStructure(desc);
-        KSerializerArray[] serializers = StakingInfoAttributesDto.childSerializers;
+        Lazy[] serializers = StakingInfoAttributesDto.childSerializers;
         // Each local starts at zero or null and keeps that value when its element never appears in
         // the input.
         String lastRewardTime = null;
@@ -140,7 +141,7 @@ public final class StakingInfoAttributesDtoSerializer implements GeneratedModelS
         StakingInfoAttributesDto attributes = (StakingInfoAttributesDto) value;
         TypeDescriptor desc = getDescriptor();
         CompositeValueEncoder composite = encoder.beginStructure(desc);
-        KSerializerArray[] serializers = StakingInfoAttributesDto.childSerializers;
+        Lazy[] serializers = StakingInfoAttributesDto.childSerializers;
         // Elements 0 to 8 are always written, in index order. encodeIntElement takes the index
         // before the value and the descriptor last, unlike the other calls.
         composite.encodeIntElement(0, attributes.totalVotePower, desc);

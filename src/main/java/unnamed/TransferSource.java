@@ -6,17 +6,21 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 @xx9
 public final class TransferSource {
     public static final TransferSourceCompanion Companion = new TransferSourceCompanion();
-    public static final rn6[] serializers;
+    public static final Lazy[] serializers;
     public final TransferSourceType type;
     public final Wallet filterWallet;
 
     static {
         SerializerInitializer initializer = new SerializerInitializer(15);
         // One entry per field in declaration order; the filterWallet slot is null.
-        serializers = new rn6[]{p24.k0(mr6.PUBLICATION, initializer), null};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null};
     }
 
     public TransferSource(TransferSourceType type, Wallet filterWallet) {

@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializableAnnotation
 public final class WalletEvent {
    public static final WalletEventCompanion Companion = new WalletEventCompanion();
@@ -27,7 +31,7 @@ public final class WalletEvent {
     * Indexed in property declaration order, with null where the property needs no dedicated
     * serializer; it is filled once in the static initializer.
     */
-   public static final KSerializerArray[] $childSerializers;
+   public static final Lazy[] $childSerializers;
 
    /**
     * Stores every argument as given with no checks. hashCode dereferences eventId, type, createdAt
@@ -156,11 +160,11 @@ public final class WalletEvent {
 
    static {
       // Only positions 1, 5, 6 and 9 (type, createdAt, updatedAt and transferStatus) get an entry.
-      // Each is wrapped in LazyFactory.lazy with PUBLICATION mode, so its serializer is built on
+      // Each is wrapped in LazyKt.lazy with PUBLICATION mode, so its serializer is built on
       // first use rather than at class load.
       SharedSerializerFactory factory = new SharedSerializerFactory(27);
-      LazyMode mode = LazyMode.PUBLICATION;
-      KSerializerArray[] serializers = new KSerializerArray[]{null, LazyFactory.lazy(mode, factory), null, null, null, LazyFactory.lazy(mode, new SharedSerializerFactory(28)), LazyFactory.lazy(mode, new SharedSerializerFactory(29)), null, null, LazyFactory.lazy(mode, new WalletEventSerializerFactory(0)), null, null};
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+      Lazy[] serializers = new Lazy[]{null, LazyKt.lazy(mode, factory), null, null, null, LazyKt.lazy(mode, new SharedSerializerFactory(28)), LazyKt.lazy(mode, new SharedSerializerFactory(29)), null, null, LazyKt.lazy(mode, new WalletEventSerializerFactory(0)), null, null};
       $childSerializers = serializers;
    }
 }

@@ -1,9 +1,9 @@
 /* Builds the lazy serializer of a wallet event's transfer status (0). */
 package unnamed;
 
-import java.util.function.Supplier;
+import kotlin.jvm.functions.Function0;
 
-public final class WalletEventSerializerFactory implements Supplier<Object> {
+public final class WalletEventSerializerFactory implements Function0<Object> {
     public final int index;
 
     public WalletEventSerializerFactory(int index) {
@@ -11,7 +11,7 @@ public final class WalletEventSerializerFactory implements Supplier<Object> {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         return new EnumSerializer(TransferStatus.class);
     }
 }

@@ -8,6 +8,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializableAnnotation
 public final class WalletSelectGraph implements NavigationGraph {
@@ -26,7 +29,7 @@ public final class WalletSelectGraph implements NavigationGraph {
      * emptyDescription) hold serializers built lazily from ChildSerializerFactory, and the other
      * slots are null.
      */
-    public static final KSerializerArray[] childSerializers = {LazyFactory.k0(LazyMode.PUBLICATION, new ChildSerializerFactory(1)), null, null, LazyFactory.k0(LazyMode.PUBLICATION, new ChildSerializerFactory(2)), null, LazyFactory.k0(LazyMode.PUBLICATION, new ChildSerializerFactory(3)), LazyFactory.k0(LazyMode.PUBLICATION, new ChildSerializerFactory(4))};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(1)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(2)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(3)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(4))};
 
     /**
      * Here a set bit in i means use the default, not the argument: bit 2 forces isAutoClosable

@@ -1,5 +1,0 @@
-/* Stand-in for Kotlin's Lazy. */
-package unnamed;
-
-public interface LazyValue extends rn6 {
-}
