@@ -1,14 +1,17 @@
 /* Stand-in for kotlinx.serialization's descriptor bound to the class it describes. */
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 public final class BoundDescriptor {
    public final BuiltDescriptor original;
-   public final KClassRef kClass;
+   public final KClass kClass;
    public final String serialName;
 
-   public BoundDescriptor(BuiltDescriptor original, KClassRef kClass) {
+   public BoundDescriptor(BuiltDescriptor original, KClass kClass) {
       this.original = original;
       this.kClass = kClass;
-      this.serialName = original.serialName + "<" + kClass.jClass.getSimpleName() + ">";
+      this.serialName = original.serialName + "<" + JvmClassMappingKt.getJavaClass(kClass).getSimpleName() + ">";
    }
 }

@@ -1,10 +1,13 @@
 /* Stand-in for the DI container's qualifier by a class. */
 package unnamed;
 
-public final class ClassQualifier {
-    public final KClassRef ref;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
-    public ClassQualifier(KClassRef ref) {
+public final class ClassQualifier {
+    public final KClass ref;
+
+    public ClassQualifier(KClass ref) {
         this.ref = ref;
     }
 
@@ -20,6 +23,6 @@ public final class ClassQualifier {
 
     @Override
     public String toString() {
-        return ref.toString();
+        return JvmClassMappingKt.getJavaClass(ref).getName();
     }
 }

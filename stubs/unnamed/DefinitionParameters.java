@@ -1,6 +1,9 @@
 /* Stand-in for the DI container's parameters handed to a definition: values looked up by type. */
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 public final class DefinitionParameters {
     private final Object[] values;
 
@@ -8,9 +11,9 @@ public final class DefinitionParameters {
         this.values = values.clone();
     }
 
-    public Object getOrNull(KClassRef type) {
+    public Object getOrNull(KClass type) {
         for (Object value : values) {
-            if (type.jClass.isInstance(value)) {
+            if (JvmClassMappingKt.getJavaClass(type).isInstance(value)) {
                 return value;
             }
         }

@@ -9,6 +9,9 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class DiScope implements DependencyScope {
     private static final String TAG = "DiScope";
@@ -17,7 +20,7 @@ public final class DiScope implements DependencyScope {
     private final Map<List<Object>, ih6> loaded = new LinkedHashMap<>();
 
     public DiScope(Context context) {
-        instance(ClassRefs.of(Context.class), null, context);
+        instance(Reflection.getOrCreateKotlinClass(Context.class), null, context);
     }
 
     public void factory(Object type, Object qualifier, ComposableFn2 factory) {
@@ -44,13 +47,13 @@ public final class DiScope implements DependencyScope {
             for (Object type : definition.boundTypes) {
                 loaded.put(Arrays.asList(type, definition.qualifier), definition);
             }
-            Log.i(TAG, "(+) " + describe(definition.key, definition.qualifier) + (definition.single ? " single" : " factory") + (definition.boundTypes.isEmpty() ? "" : " bound to " + definition.boundTypes));
+            Log.i(TAG, "(+) " + describe(definition.key, definition.qualifier) + (definition.single ? " single" : " factory") + (definition.boundTypes.isEmpty() ? "" : " bound to " + names(definition.boundTypes)));
         }
         declared.clear();
         Log.i(TAG, "started with " + loaded.size() + " definitions");
     }
 
-    public Object get(KClassRef type, DefinitionParameters parameters, Object qualifier) {
+    public Object get(KClass type, DefinitionParameters parameters, Object qualifier) {
         return resolve(type, parameters, qualifier);
     }
 
@@ -72,6 +75,19 @@ public final class DiScope implements DependencyScope {
     }
 
     private static String describe(Object type, Object qualifier) {
-        return "type '" + type + "'" + (qualifier == null ? "" : " and qualifier '" + qualifier + "'");
+        return "type '" + name(type) + "'" + (qualifier == null ? "" : " and qualifier '" + qualifier + "'");
+    }
+
+    // A class reference shows as its Java class's name.
+    static Object name(Object type) {
+        return type instanceof KClass ? JvmClassMappingKt.getJavaClass((KClass) type).getName() : type;
+    }
+
+    static List<Object> names(List<Object> types) {
+        List<Object> names = new ArrayList<>();
+        for (Object type : types) {
+            names.add(name(type));
+        }
+        return names;
     }
 }

@@ -1,10 +1,12 @@
 /* Stand-in for kotlinx.serialization's polymorphic serializer: the base class its descriptor binds to. */
 package unnamed;
 
-public final class PolymorphicHolder {
-   public final KClassRef baseClass;
+import kotlin.reflect.KClass;
 
-   public PolymorphicHolder(KClassRef baseClass) {
+public final class PolymorphicHolder {
+   public final KClass baseClass;
+
+   public PolymorphicHolder(KClass baseClass) {
       this.baseClass = baseClass;
    }
 }

@@ -39,6 +39,6 @@ public final class p13 {
 
     @Override
     public String toString() {
-        return (type == null ? "" : type.getName()) + bound;
+        return (type == null ? "" : type.getName()) + DiScope.names(bound);
     }
 }

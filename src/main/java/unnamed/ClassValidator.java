@@ -1,6 +1,8 @@
 /* Checks a class reference. */
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public interface ClassValidator {
-   boolean check(KClassRef type);
+   boolean check(KClass type);
 }

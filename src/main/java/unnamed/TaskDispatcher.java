@@ -26,6 +26,7 @@ import java.util.Enumeration;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Callable;
+import kotlin.reflect.KClass;
 
 public final class TaskDispatcher implements TaskSource {
    /**
@@ -102,7 +103,7 @@ public final class TaskDispatcher implements TaskSource {
 
                // Calls check on the items in list order and stops at the first one that returns
                // true, so later items are never checked. The outcome is not returned.
-               for(KClassRef item : (List<KClassRef>)holder.items) {
+               for(KClass item : (List<KClass>)holder.items) {
                   if (holder.validator.check(item)) {
                      break;
                   }
@@ -134,7 +135,7 @@ public final class TaskDispatcher implements TaskSource {
                // element builder captures the holder, and the result is then bound to the holder's
                // baseClass.
                BuiltDescriptor descriptor = SerialDescriptors.buildPolymorphic("kotlinx.serialization.Polymorphic", OpenPolymorphicKind.INSTANCE, new AnnotationType[0], new BuilderLambda(5, holder));
-               KClassRef baseClass = holder.baseClass;
+               KClass baseClass = holder.baseClass;
                baseClass.getClass();
                return new BoundDescriptor(descriptor, baseClass);
             }

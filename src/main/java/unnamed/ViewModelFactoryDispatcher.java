@@ -13,6 +13,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
 
 // Builds one dependency definition per case index.
 public final class ViewModelFactoryDispatcher implements ComposableFn2 {
@@ -40,18 +41,18 @@ public final class ViewModelFactoryDispatcher implements ComposableFn2 {
                     // The named qualifier selects the UiStateStore registered under
                     // "FilterUiState". The other lookups in this branch pass no qualifier.
                     NamedQualifier qualifier = new NamedQualifier("FilterUiState");
-                    UiStateStore uiStateStore = (UiStateStore) scope.resolve(ClassRefs.of(UiStateStore.class), null, qualifier);
-                    Navigator navigator = (Navigator) scope.resolve(ClassRefs.of(Navigator.class), null, null);
-                    CoroutineDispatchers dispatchers = (CoroutineDispatchers) scope.resolve(ClassRefs.of(CoroutineDispatchers.class), null, null);
-                    AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.resolve(ClassRefs.of(AnalyticsTracker.class), null, null);
-                    KeyValueStore store = (KeyValueStore) scope.resolve(ClassRefs.of(KeyValueStore.class), null, null);
-                    ConfigRepository configRepository = (ConfigRepository) scope.resolve(ClassRefs.of(ConfigRepository.class), null, null);
-                    FeatureFlags featureFlags = (FeatureFlags) scope.resolve(ClassRefs.of(FeatureFlags.class), null, null);
-                    FilterCache filterCache = (FilterCache) scope.resolve(ClassRefs.of(FilterCache.class), null, null);
+                    UiStateStore uiStateStore = (UiStateStore) scope.resolve(Reflection.getOrCreateKotlinClass(UiStateStore.class), null, qualifier);
+                    Navigator navigator = (Navigator) scope.resolve(Reflection.getOrCreateKotlinClass(Navigator.class), null, null);
+                    CoroutineDispatchers dispatchers = (CoroutineDispatchers) scope.resolve(Reflection.getOrCreateKotlinClass(CoroutineDispatchers.class), null, null);
+                    AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.resolve(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+                    KeyValueStore store = (KeyValueStore) scope.resolve(Reflection.getOrCreateKotlinClass(KeyValueStore.class), null, null);
+                    ConfigRepository configRepository = (ConfigRepository) scope.resolve(Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null);
+                    FeatureFlags featureFlags = (FeatureFlags) scope.resolve(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null);
+                    FilterCache filterCache = (FilterCache) scope.resolve(Reflection.getOrCreateKotlinClass(FilterCache.class), null, null);
                     // The FilterArgs value comes from the caller's parameters, not from the scope.
                     // It is looked up only after all eight dependencies have been resolved, so a
                     // resolution failure is reported before a missing argument.
-                    Object args = parameters.getOrNull(ClassRefs.of(FilterArgs.class));
+                    Object args = parameters.getOrNull(Reflection.getOrCreateKotlinClass(FilterArgs.class));
                     if (args != null) {
                         return new FilterViewModel(uiStateStore, navigator, dispatchers, analyticsTracker, store, configRepository, featureFlags, filterCache, (FilterArgs) args);
                     }
@@ -66,9 +67,9 @@ public final class ViewModelFactoryDispatcher implements ComposableFn2 {
                     // Same shape as case 1 but with two dependencies: the store qualified as
                     // "CommonSelectionUiState" and an unqualified Navigator, followed by
                     // CommonSelectionArgs from the parameters.
-                    UiStateStore uiStateStore = (UiStateStore) scope.resolve(ClassRefs.of(UiStateStore.class), null, new NamedQualifier("CommonSelectionUiState"));
-                    Navigator navigator = (Navigator) scope.resolve(ClassRefs.of(Navigator.class), null, null);
-                    Object args = parameters.getOrNull(ClassRefs.of(CommonSelectionArgs.class));
+                    UiStateStore uiStateStore = (UiStateStore) scope.resolve(Reflection.getOrCreateKotlinClass(UiStateStore.class), null, new NamedQualifier("CommonSelectionUiState"));
+                    Navigator navigator = (Navigator) scope.resolve(Reflection.getOrCreateKotlinClass(Navigator.class), null, null);
+                    Object args = parameters.getOrNull(Reflection.getOrCreateKotlinClass(CommonSelectionArgs.class));
                     if (args != null) {
                         return new CommonSelectionViewModel(uiStateStore, navigator, (CommonSelectionArgs) args);
                     }
@@ -85,7 +86,7 @@ public final class ViewModelFactoryDispatcher implements ComposableFn2 {
                     return new UiStateHolder(new CommonSelectionState(new TextInput(""), null, "", IpWhitelistDefaults.EMPTY, IpWhitelistDefaults.EMPTY));
                 case 6: {
                     DependencyScope scope = (DependencyScope) scopeObject;
-                    return new AccountInteractor((AccountRepository) scope.resolve(ClassRefs.of(AccountRepository.class), null, null));
+                    return new AccountInteractor((AccountRepository) scope.resolve(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null));
                 }
                 case 7: {
                     // Unlike the direct scope.resolve calls elsewhere, this lookup goes through
@@ -103,11 +104,11 @@ public final class ViewModelFactoryDispatcher implements ComposableFn2 {
                 case 9: {
                     DependencyScope scope = (DependencyScope) scopeObject;
                     DefinitionParameters parameters = (DefinitionParameters) parametersObject;
-                    Navigator navigator = (Navigator) scope.resolve(ClassRefs.of(Navigator.class), null, null);
-                    UiStateStore uiStateStore = (UiStateStore) scope.resolve(ClassRefs.of(UiStateStore.class), null, new NamedQualifier("FullDetailsUiState"));
-                    DetailsRepository detailsRepository = (DetailsRepository) scope.resolve(ClassRefs.of(DetailsRepository.class), null, null);
-                    CoroutineDispatchers dispatchers = (CoroutineDispatchers) scope.resolve(ClassRefs.of(CoroutineDispatchers.class), null, null);
-                    Object args = parameters.getOrNull(ClassRefs.of(FullDetailsArgs.class));
+                    Navigator navigator = (Navigator) scope.resolve(Reflection.getOrCreateKotlinClass(Navigator.class), null, null);
+                    UiStateStore uiStateStore = (UiStateStore) scope.resolve(Reflection.getOrCreateKotlinClass(UiStateStore.class), null, new NamedQualifier("FullDetailsUiState"));
+                    DetailsRepository detailsRepository = (DetailsRepository) scope.resolve(Reflection.getOrCreateKotlinClass(DetailsRepository.class), null, null);
+                    CoroutineDispatchers dispatchers = (CoroutineDispatchers) scope.resolve(Reflection.getOrCreateKotlinClass(CoroutineDispatchers.class), null, null);
+                    Object args = parameters.getOrNull(Reflection.getOrCreateKotlinClass(FullDetailsArgs.class));
                     if (args != null) {
                         return new DelegatingLiveState(navigator, uiStateStore, detailsRepository, dispatchers, (FullDetailsArgs) args);
                     }
@@ -119,14 +120,14 @@ public final class ViewModelFactoryDispatcher implements ComposableFn2 {
                     return new UiStateHolder(FullDetailsState.INITIAL);
                 case 11: {
                     DependencyScope scope = (DependencyScope) scopeObject;
-                    return new HelpdeskRepository((HelpdeskApi) scope.resolve(ClassRefs.of(HelpdeskApi.class), null, null), (HelpdeskConfig) scope.resolve(ClassRefs.of(HelpdeskConfig.class), null, null));
+                    return new HelpdeskRepository((HelpdeskApi) scope.resolve(Reflection.getOrCreateKotlinClass(HelpdeskApi.class), null, null), (HelpdeskConfig) scope.resolve(Reflection.getOrCreateKotlinClass(HelpdeskConfig.class), null, null));
                 }
                 case 12: {
                     DependencyScope scope = (DependencyScope) scopeObject;
                     // The four dependencies are resolved inline as constructor arguments. Java
                     // evaluates them left to right, so the qualified store is looked up first and
                     // the dispatchers last.
-                    return new HelpdeskViewModel((UiStateStore) scope.resolve(ClassRefs.of(UiStateStore.class), null, new NamedQualifier("HelpdeskUiState")), (Navigator) scope.resolve(ClassRefs.of(Navigator.class), null, null), (HelpdeskRepository) scope.resolve(ClassRefs.of(HelpdeskRepository.class), null, null), (CoroutineDispatchers) scope.resolve(ClassRefs.of(CoroutineDispatchers.class), null, null));
+                    return new HelpdeskViewModel((UiStateStore) scope.resolve(Reflection.getOrCreateKotlinClass(UiStateStore.class), null, new NamedQualifier("HelpdeskUiState")), (Navigator) scope.resolve(Reflection.getOrCreateKotlinClass(Navigator.class), null, null), (HelpdeskRepository) scope.resolve(Reflection.getOrCreateKotlinClass(HelpdeskRepository.class), null, null), (CoroutineDispatchers) scope.resolve(Reflection.getOrCreateKotlinClass(CoroutineDispatchers.class), null, null));
                 }
                 case 13:
                     return new UiStateHolder(HelpdeskState.INITIAL);
@@ -135,8 +136,8 @@ public final class ViewModelFactoryDispatcher implements ComposableFn2 {
                     // The ApiService TypeRef from typeRefChecked becomes a TypeQualifier. That
                     // selects the NetworkClient bound to that type instead of an unqualified one.
                     TypeRef apiType = SharedHelpers.typeRefChecked(scope, (DefinitionParameters) parametersObject, ApiService.class);
-                    NetworkClient networkClient = (NetworkClient) scope.resolve(ClassRefs.of(NetworkClient.class), null, new TypeQualifier(apiType));
-                    ImageLoaderBuilder builder = new ImageLoaderBuilder((Context) scope.resolve(ClassRefs.of(Context.class), null, null));
+                    NetworkClient networkClient = (NetworkClient) scope.resolve(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, new TypeQualifier(apiType));
+                    ImageLoaderBuilder builder = new ImageLoaderBuilder((Context) scope.resolve(Reflection.getOrCreateKotlinClass(Context.class), null, null));
                     // Five component lists are prepared for the loader. Only fetchers receives an
                     // entry, so the interceptor, mapper, keyer and decoder lists reach
                     // LoaderComponents empty.
@@ -148,7 +149,7 @@ public final class ViewModelFactoryDispatcher implements ComposableFn2 {
                     // The single fetcher entry is an IndexedPair. It pairs a
                     // NetworkFetcherFactory, wrapping the resolved NetworkClient and
                     // DefaultCacheStrategy.INSTANCE, with the ImageUrl class reference.
-                    fetchers.add(new IndexedPair(25, new NetworkFetcherFactory(new IndexedLambda(21, networkClient), new IndexedLambda(22, DefaultCacheStrategy.INSTANCE), 6), ClassRefs.of(ImageUrl.class)));
+                    fetchers.add(new IndexedPair(25, new NetworkFetcherFactory(new IndexedLambda(21, networkClient), new IndexedLambda(22, DefaultCacheStrategy.INSTANCE), 6), Reflection.getOrCreateKotlinClass(ImageUrl.class)));
                     List interceptorList = CollectionCopies.toImmutableList(interceptors);
                     List mapperList = CollectionCopies.toImmutableList(mappers);
                     List keyerList = CollectionCopies.toImmutableList(keyers);
@@ -164,37 +165,37 @@ public final class ViewModelFactoryDispatcher implements ComposableFn2 {
                     DependencyScope scope = (DependencyScope) scopeObject;
                     // Cases 15 to 18 each build a repository over the unqualified
                     // PreferencesStorage; cases 16 and 17 also take a TimeProvider.
-                    return new AgreementsRepository((PreferencesStorage) scope.resolve(ClassRefs.of(PreferencesStorage.class), null, null));
+                    return new AgreementsRepository((PreferencesStorage) scope.resolve(Reflection.getOrCreateKotlinClass(PreferencesStorage.class), null, null));
                 }
                 case 16: {
                     DependencyScope scope = (DependencyScope) scopeObject;
-                    return new AppStartRepository((PreferencesStorage) scope.resolve(ClassRefs.of(PreferencesStorage.class), null, null), (TimeProvider) scope.resolve(ClassRefs.of(TimeProvider.class), null, null));
+                    return new AppStartRepository((PreferencesStorage) scope.resolve(Reflection.getOrCreateKotlinClass(PreferencesStorage.class), null, null), (TimeProvider) scope.resolve(Reflection.getOrCreateKotlinClass(TimeProvider.class), null, null));
                 }
                 case 17: {
                     DependencyScope scope = (DependencyScope) scopeObject;
-                    return new SessionRepository((PreferencesStorage) scope.resolve(ClassRefs.of(PreferencesStorage.class), null, null), (TimeProvider) scope.resolve(ClassRefs.of(TimeProvider.class), null, null));
+                    return new SessionRepository((PreferencesStorage) scope.resolve(Reflection.getOrCreateKotlinClass(PreferencesStorage.class), null, null), (TimeProvider) scope.resolve(Reflection.getOrCreateKotlinClass(TimeProvider.class), null, null));
                 }
                 case 18: {
                     DependencyScope scope = (DependencyScope) scopeObject;
-                    return new SecurityRepository((PreferencesStorage) scope.resolve(ClassRefs.of(PreferencesStorage.class), null, null));
+                    return new SecurityRepository((PreferencesStorage) scope.resolve(Reflection.getOrCreateKotlinClass(PreferencesStorage.class), null, null));
                 }
                 case 19: {
                     DependencyScope scope = (DependencyScope) scopeObject;
                     DefinitionParameters parameters = (DefinitionParameters) parametersObject;
                     // This branch and case 23 resolve the Navigator under the name
                     // "overlayNav3Navigator". The other cases take the unqualified Navigator.
-                    Navigator navigator = (Navigator) scope.resolve(ClassRefs.of(Navigator.class), null, new NamedQualifier("overlayNav3Navigator"));
-                    UiStateStore uiStateStore = (UiStateStore) scope.resolve(ClassRefs.of(UiStateStore.class), null, new NamedQualifier("AcceptAgreementsUiState"));
-                    AuthRepository authRepository = (AuthRepository) scope.resolve(ClassRefs.of(AuthRepository.class), null, null);
-                    AgreementsRepository agreementsRepository = (AgreementsRepository) scope.resolve(ClassRefs.of(AgreementsRepository.class), null, null);
-                    SecurityRepository securityRepository = (SecurityRepository) scope.resolve(ClassRefs.of(SecurityRepository.class), null, null);
-                    LogoutHandler logoutHandler = (LogoutHandler) scope.resolve(ClassRefs.of(LogoutHandler.class), null, null);
-                    AppStateTracker appStateTracker = (AppStateTracker) scope.resolve(ClassRefs.of(AppStateTracker.class), null, null);
-                    CoroutineDispatchers dispatchers = (CoroutineDispatchers) scope.resolve(ClassRefs.of(CoroutineDispatchers.class), null, null);
-                    CrashReporter crashReporter = (CrashReporter) scope.resolve(ClassRefs.of(CrashReporter.class), null, null);
+                    Navigator navigator = (Navigator) scope.resolve(Reflection.getOrCreateKotlinClass(Navigator.class), null, new NamedQualifier("overlayNav3Navigator"));
+                    UiStateStore uiStateStore = (UiStateStore) scope.resolve(Reflection.getOrCreateKotlinClass(UiStateStore.class), null, new NamedQualifier("AcceptAgreementsUiState"));
+                    AuthRepository authRepository = (AuthRepository) scope.resolve(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
+                    AgreementsRepository agreementsRepository = (AgreementsRepository) scope.resolve(Reflection.getOrCreateKotlinClass(AgreementsRepository.class), null, null);
+                    SecurityRepository securityRepository = (SecurityRepository) scope.resolve(Reflection.getOrCreateKotlinClass(SecurityRepository.class), null, null);
+                    LogoutHandler logoutHandler = (LogoutHandler) scope.resolve(Reflection.getOrCreateKotlinClass(LogoutHandler.class), null, null);
+                    AppStateTracker appStateTracker = (AppStateTracker) scope.resolve(Reflection.getOrCreateKotlinClass(AppStateTracker.class), null, null);
+                    CoroutineDispatchers dispatchers = (CoroutineDispatchers) scope.resolve(Reflection.getOrCreateKotlinClass(CoroutineDispatchers.class), null, null);
+                    CrashReporter crashReporter = (CrashReporter) scope.resolve(Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null);
                     // AcceptAgreementsArgs is checked only after nine scope lookups, so a failure
                     // in any of them surfaces before a missing argument does.
-                    Object args = parameters.getOrNull(ClassRefs.of(AcceptAgreementsArgs.class));
+                    Object args = parameters.getOrNull(Reflection.getOrCreateKotlinClass(AcceptAgreementsArgs.class));
                     if (args != null) {
                         return new AcceptAgreementsViewModel(navigator, uiStateStore, authRepository, agreementsRepository, securityRepository, logoutHandler, appStateTracker, dispatchers, crashReporter, (AcceptAgreementsArgs) args);
                     }
@@ -207,21 +208,21 @@ public final class ViewModelFactoryDispatcher implements ComposableFn2 {
                     // Eight unqualified dependencies are resolved inline, in argument order.
                     // AppStartRepository, SessionRepository and AppStartChecker are the types
                     // built by cases 16, 17 and 22.
-                    return new AppStartViewModel((AppStartRepository) scope.resolve(ClassRefs.of(AppStartRepository.class), null, null), (SessionRepository) scope.resolve(ClassRefs.of(SessionRepository.class), null, null), (AppStartChecker) scope.resolve(ClassRefs.of(AppStartChecker.class), null, null), (Navigator) scope.resolve(ClassRefs.of(Navigator.class), null, null), (CoroutineDispatchers) scope.resolve(ClassRefs.of(CoroutineDispatchers.class), null, null), (AnalyticsTracker) scope.resolve(ClassRefs.of(AnalyticsTracker.class), null, null), (CrashReporter) scope.resolve(ClassRefs.of(CrashReporter.class), null, null), (UpdateChecker) scope.resolve(ClassRefs.of(UpdateChecker.class), null, null));
+                    return new AppStartViewModel((AppStartRepository) scope.resolve(Reflection.getOrCreateKotlinClass(AppStartRepository.class), null, null), (SessionRepository) scope.resolve(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null), (AppStartChecker) scope.resolve(Reflection.getOrCreateKotlinClass(AppStartChecker.class), null, null), (Navigator) scope.resolve(Reflection.getOrCreateKotlinClass(Navigator.class), null, null), (CoroutineDispatchers) scope.resolve(Reflection.getOrCreateKotlinClass(CoroutineDispatchers.class), null, null), (AnalyticsTracker) scope.resolve(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (CrashReporter) scope.resolve(Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null), (UpdateChecker) scope.resolve(Reflection.getOrCreateKotlinClass(UpdateChecker.class), null, null));
                 }
                 case 22: {
                     DependencyScope scope = (DependencyScope) scopeObject;
-                    return new AppStartChecker((KeyValueStore) scope.resolve(ClassRefs.of(KeyValueStore.class), null, null));
+                    return new AppStartChecker((KeyValueStore) scope.resolve(Reflection.getOrCreateKotlinClass(KeyValueStore.class), null, null));
                 }
                 case 23: {
                     DependencyScope scope = (DependencyScope) scopeObject;
                     DefinitionParameters parameters = (DefinitionParameters) parametersObject;
-                    Navigator navigator = (Navigator) scope.resolve(ClassRefs.of(Navigator.class), null, new NamedQualifier("overlayNav3Navigator"));
-                    UiStateStore uiStateStore = (UiStateStore) scope.resolve(ClassRefs.of(UiStateStore.class), null, new NamedQualifier("OwnerApprovalRequiredUiState"));
-                    AuthRepository authRepository = (AuthRepository) scope.resolve(ClassRefs.of(AuthRepository.class), null, null);
-                    OwnerApprovalRepository ownerApprovalRepository = (OwnerApprovalRepository) scope.resolve(ClassRefs.of(OwnerApprovalRepository.class), null, null);
-                    CoroutineDispatchers dispatchers = (CoroutineDispatchers) scope.resolve(ClassRefs.of(CoroutineDispatchers.class), null, null);
-                    Object args = parameters.getOrNull(ClassRefs.of(OwnerApprovalArgs.class));
+                    Navigator navigator = (Navigator) scope.resolve(Reflection.getOrCreateKotlinClass(Navigator.class), null, new NamedQualifier("overlayNav3Navigator"));
+                    UiStateStore uiStateStore = (UiStateStore) scope.resolve(Reflection.getOrCreateKotlinClass(UiStateStore.class), null, new NamedQualifier("OwnerApprovalRequiredUiState"));
+                    AuthRepository authRepository = (AuthRepository) scope.resolve(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
+                    OwnerApprovalRepository ownerApprovalRepository = (OwnerApprovalRepository) scope.resolve(Reflection.getOrCreateKotlinClass(OwnerApprovalRepository.class), null, null);
+                    CoroutineDispatchers dispatchers = (CoroutineDispatchers) scope.resolve(Reflection.getOrCreateKotlinClass(CoroutineDispatchers.class), null, null);
+                    Object args = parameters.getOrNull(Reflection.getOrCreateKotlinClass(OwnerApprovalArgs.class));
                     if (args != null) {
                         return new OwnerApprovalViewModel(navigator, uiStateStore, authRepository, ownerApprovalRepository, dispatchers, (OwnerApprovalArgs) args);
                     }
@@ -235,7 +236,7 @@ public final class ViewModelFactoryDispatcher implements ComposableFn2 {
                     DependencyScope scope = (DependencyScope) scopeObject;
                     // Only the store is qualified, as "LocaleSelectionUiState". The five other
                     // dependencies are unqualified and resolved left to right.
-                    return new LocaleSelectionViewModel((UiStateStore) scope.resolve(ClassRefs.of(UiStateStore.class), null, new NamedQualifier("LocaleSelectionUiState")), (LocaleRepository) scope.resolve(ClassRefs.of(LocaleRepository.class), null, null), (LocaleProvider) scope.resolve(ClassRefs.of(LocaleProvider.class), null, null), (ResourcesProvider) scope.resolve(ClassRefs.of(ResourcesProvider.class), null, null), (Navigator) scope.resolve(ClassRefs.of(Navigator.class), null, null), (CoroutineDispatchers) scope.resolve(ClassRefs.of(CoroutineDispatchers.class), null, null));
+                    return new LocaleSelectionViewModel((UiStateStore) scope.resolve(Reflection.getOrCreateKotlinClass(UiStateStore.class), null, new NamedQualifier("LocaleSelectionUiState")), (LocaleRepository) scope.resolve(Reflection.getOrCreateKotlinClass(LocaleRepository.class), null, null), (LocaleProvider) scope.resolve(Reflection.getOrCreateKotlinClass(LocaleProvider.class), null, null), (ResourcesProvider) scope.resolve(Reflection.getOrCreateKotlinClass(ResourcesProvider.class), null, null), (Navigator) scope.resolve(Reflection.getOrCreateKotlinClass(Navigator.class), null, null), (CoroutineDispatchers) scope.resolve(Reflection.getOrCreateKotlinClass(CoroutineDispatchers.class), null, null));
                 }
                 case 27:
                     return new UiStateHolder(new LocaleSelectionState(IpWhitelistDefaults.EMPTY, IpWhitelistDefaults.EMPTY, false, "", true));
@@ -249,9 +250,9 @@ public final class ViewModelFactoryDispatcher implements ComposableFn2 {
                     // Navigator and MultiSelectorArgs taken from the parameters.
                     DependencyScope scope = (DependencyScope) scopeObject;
                     DefinitionParameters parameters = (DefinitionParameters) parametersObject;
-                    UiStateStore uiStateStore = (UiStateStore) scope.resolve(ClassRefs.of(UiStateStore.class), null, new NamedQualifier("MultiSelectorUiState"));
-                    Navigator navigator = (Navigator) scope.resolve(ClassRefs.of(Navigator.class), null, null);
-                    Object args = parameters.getOrNull(ClassRefs.of(MultiSelectorArgs.class));
+                    UiStateStore uiStateStore = (UiStateStore) scope.resolve(Reflection.getOrCreateKotlinClass(UiStateStore.class), null, new NamedQualifier("MultiSelectorUiState"));
+                    Navigator navigator = (Navigator) scope.resolve(Reflection.getOrCreateKotlinClass(Navigator.class), null, null);
+                    Object args = parameters.getOrNull(Reflection.getOrCreateKotlinClass(MultiSelectorArgs.class));
                     if (args != null) {
                         return new SearchFilterStore(uiStateStore, navigator, (MultiSelectorArgs) args);
                     }

@@ -3,6 +3,7 @@
 package unnamed;
 
 import android.app.Application;
+import kotlin.jvm.internal.Reflection;
 
 public final class WalletApp extends Application {
     // The type each ServiceModule index builds, index 29 standing for the default branch.
@@ -18,22 +19,22 @@ public final class WalletApp extends Application {
     public void onCreate() {
         super.onCreate();
         DiScope scope = new DiScope(this);
-        scope.instance(ClassRefs.of(ApiClient.class), new ClassQualifier(ClassRefs.of(AppSession.class)), new ApiClient());
-        scope.instance(ClassRefs.of(NetworkClient.class), new TypeQualifier(new TypeRef(ApiService.class)), new NetworkClient());
-        scope.instance(ClassRefs.of(Navigator.class), new NamedQualifier("overlayNav3Navigator"), new Navigator());
+        scope.instance(Reflection.getOrCreateKotlinClass(ApiClient.class), new ClassQualifier(Reflection.getOrCreateKotlinClass(AppSession.class)), new ApiClient());
+        scope.instance(Reflection.getOrCreateKotlinClass(NetworkClient.class), new TypeQualifier(new TypeRef(ApiService.class)), new NetworkClient());
+        scope.instance(Reflection.getOrCreateKotlinClass(Navigator.class), new NamedQualifier("overlayNav3Navigator"), new Navigator());
         Object[] plain = {new Preferences(), new NetworkService(), new Logger(), new AccountService(), new WalletService(), new KeyService(), new MarketService(), new PriceService(), new BalanceService(), new FiatService(), new SendService(), new ScreenService(), new DraftService(), new QrService(), new ContextService(), new KeyStoreService(), new SecurityService(), new Navigator(), new CoroutineDispatchers(), new AnalyticsTracker(), new ConfigRepository(), new FeatureFlags(), new AccountRepository(java.util.List.of()), new SettingsStorage(), new DetailsRepository(), new HelpdeskApi(), new HelpdeskConfig(), new PreferencesStorage(), new TimeProvider(), new AuthRepository(), new LogoutHandler(), new CrashReporter(), new UpdateChecker(), new OwnerApprovalRepository(), new LocaleRepository(), new LocaleProvider(), new ResourcesProvider()};
         for (Object value : plain) {
-            scope.instance(ClassRefs.of(value.getClass()), null, value);
+            scope.instance(Reflection.getOrCreateKotlinClass(value.getClass()), null, value);
         }
         for (int i = 0; i < SERVICES.length; i++) {
-            scope.single(ClassRefs.of(SERVICES[i]), null, new ServiceModule(i));
+            scope.single(Reflection.getOrCreateKotlinClass(SERVICES[i]), null, new ServiceModule(i));
         }
         // A UI state store is one per screen; every other screen object is built anew on each request.
         for (int i = 0; i < SCREENS.length; i++) {
             if (SCREENS[i] == UiStateStore.class) {
-                scope.single(ClassRefs.of(UiStateStore.class), STORE_NAMES[i] == null ? null : new NamedQualifier(STORE_NAMES[i]), new ViewModelFactoryDispatcher(i));
+                scope.single(Reflection.getOrCreateKotlinClass(UiStateStore.class), STORE_NAMES[i] == null ? null : new NamedQualifier(STORE_NAMES[i]), new ViewModelFactoryDispatcher(i));
             } else {
-                scope.factory(ClassRefs.of(SCREENS[i]), null, new ViewModelFactoryDispatcher(i));
+                scope.factory(Reflection.getOrCreateKotlinClass(SCREENS[i]), null, new ViewModelFactoryDispatcher(i));
             }
         }
         // Every module block: indexes 0 to 28 and, at 29, the default one.

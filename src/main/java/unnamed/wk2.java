@@ -1,6 +1,8 @@
 /* Declaration of the app's modules: invoked on a child module, it registers its captured object there. */
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class wk2 {
     public final int index;
     public final Object captured;
@@ -11,7 +13,7 @@ public final class wk2 {
     }
 
     public lac invoke(nf7 module) {
-        module.definitions.add(new ih6(ClassRefs.of(captured.getClass()), null, null, true, captured));
+        module.definitions.add(new ih6(Reflection.getOrCreateKotlinClass(captured.getClass()), null, null, true, captured));
         return lac.a;
     }
 }

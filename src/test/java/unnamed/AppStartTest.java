@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import kotlin.jvm.internal.Reflection;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,7 +15,7 @@ public class AppStartTest {
     }
 
     static Object get(DiScope scope, Class type) {
-        return scope.get(ClassRefs.of(type), null, null);
+        return scope.get(Reflection.getOrCreateKotlinClass(type), null, null);
     }
 
     @Test
@@ -27,19 +28,19 @@ public class AppStartTest {
         DefinitionParameters args = new DefinitionParameters(new FilterArgs(), new CommonSelectionArgs(), new FullDetailsArgs(), new AcceptAgreementsArgs(), new OwnerApprovalArgs(), new MultiSelectorArgs(java.util.List.of(), "picked"));
         Class[] screens = {FilterViewModel.class, CommonSelectionViewModel.class, FilterCache.class, AccountInteractor.class, KeyValueStore.class, AccountUseCase.class, DelegatingLiveState.class, HelpdeskRepository.class, HelpdeskViewModel.class, ImageLoader.class, AgreementsRepository.class, AppStartRepository.class, SessionRepository.class, SecurityRepository.class, AcceptAgreementsViewModel.class, AppStateTracker.class, AppStartViewModel.class, AppStartChecker.class, OwnerApprovalViewModel.class, LocaleSelectionViewModel.class, SearchFilterStore.class};
         for (Class type : screens) {
-            assertTrue(type.isInstance(scope.get(ClassRefs.of(type), args, null)));
+            assertTrue(type.isInstance(scope.get(Reflection.getOrCreateKotlinClass(type), args, null)));
         }
-        assertSame(FullDetailsState.INITIAL, ((DelegatingLiveState) scope.get(ClassRefs.of(DelegatingLiveState.class), args, null)).getState());
+        assertSame(FullDetailsState.INITIAL, ((DelegatingLiveState) scope.get(Reflection.getOrCreateKotlinClass(DelegatingLiveState.class), args, null)).getState());
         String[] stores = {null, "FilterUiState", "CommonSelectionUiState", "FullDetailsUiState", "HelpdeskUiState", "AcceptAgreementsUiState", "OwnerApprovalRequiredUiState", "LocaleSelectionUiState", "MultiSelectorUiState"};
         for (String name : stores) {
-            assertTrue(scope.get(ClassRefs.of(UiStateStore.class), null, name == null ? null : new NamedQualifier(name)) instanceof UiStateHolder);
+            assertTrue(scope.get(Reflection.getOrCreateKotlinClass(UiStateStore.class), null, name == null ? null : new NamedQualifier(name)) instanceof UiStateHolder);
         }
     }
 
     @Test
     public void servicesResolveWithTheirWholeChains() {
         DiScope scope = started();
-        ApiClient api = (ApiClient) scope.get(ClassRefs.of(ApiClient.class), null, new ClassQualifier(ClassRefs.of(AppSession.class)));
+        ApiClient api = (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, new ClassQualifier(Reflection.getOrCreateKotlinClass(AppSession.class)));
         WalletFacade facade = (WalletFacade) get(scope, WalletFacade.class);
         assertSame(get(scope, FeeService.class), facade.feeService);
         assertSame(api, facade.feeService.cacheStoreHolder.apiClient);

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Reflection;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -10,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DefinitionFactoriesTest {
     private static Object store(DiScope scope, String name) {
-        return scope.get(ClassRefs.of(UiStateStore.class), null, new NamedQualifier(name));
+        return scope.get(Reflection.getOrCreateKotlinClass(UiStateStore.class), null, new NamedQualifier(name));
     }
 
     private static <T extends Throwable> RuntimeException sneak(Throwable thrown) throws T {
@@ -20,10 +21,10 @@ public class DefinitionFactoriesTest {
     @Test
     public void factoryWithAnUnregisteredCollaboratorFailsWithTheContainerError() {
         DiScope scope = new DiScope(null);
-        scope.single(ClassRefs.of(FeeService.class), null, new ServiceModule(9));
+        scope.single(Reflection.getOrCreateKotlinClass(FeeService.class), null, new ServiceModule(9));
         scope.start();
         try {
-            scope.get(ClassRefs.of(FeeService.class), null, null);
+            scope.get(Reflection.getOrCreateKotlinClass(FeeService.class), null, null);
             fail();
         } catch (DefinitionException expected) {
             assertEquals("No definition found for type 'unnamed.CacheStoreHolder'", expected.getMessage());
@@ -42,11 +43,11 @@ public class DefinitionFactoriesTest {
         DiScope scope = AppStartTest.started();
         FilterArgs filterArgs = new FilterArgs();
         DefinitionParameters params = new DefinitionParameters(filterArgs);
-        FilterViewModel filter = (FilterViewModel) scope.get(ClassRefs.of(FilterViewModel.class), params, null);
+        FilterViewModel filter = (FilterViewModel) scope.get(Reflection.getOrCreateKotlinClass(FilterViewModel.class), params, null);
         assertSame(store(scope, "FilterUiState"), filter.uiStateStore);
         assertSame(AppStartTest.get(scope, Navigator.class), filter.navigator);
         assertSame(filterArgs, filter.filterArgs);
-        assertNotSame(filter, scope.get(ClassRefs.of(FilterViewModel.class), params, null));
+        assertNotSame(filter, scope.get(Reflection.getOrCreateKotlinClass(FilterViewModel.class), params, null));
         HelpdeskViewModel helpdesk = (HelpdeskViewModel) AppStartTest.get(scope, HelpdeskViewModel.class);
         assertSame(store(scope, "HelpdeskUiState"), helpdesk.uiStateStore);
         MultiSelectorArgs pick = new MultiSelectorArgs(java.util.List.of(), "picked");
@@ -55,8 +56,8 @@ public class DefinitionFactoriesTest {
             assertSame(store(scope, "MultiSelectorUiState"), search.source);
             assertSame(pick, search.stateHolder);
         }
-        AcceptAgreementsViewModel accept = (AcceptAgreementsViewModel) scope.get(ClassRefs.of(AcceptAgreementsViewModel.class), new DefinitionParameters(new AcceptAgreementsArgs()), null);
-        assertSame(scope.get(ClassRefs.of(Navigator.class), null, new NamedQualifier("overlayNav3Navigator")), accept.navigator);
+        AcceptAgreementsViewModel accept = (AcceptAgreementsViewModel) scope.get(Reflection.getOrCreateKotlinClass(AcceptAgreementsViewModel.class), new DefinitionParameters(new AcceptAgreementsArgs()), null);
+        assertSame(scope.get(Reflection.getOrCreateKotlinClass(Navigator.class), null, new NamedQualifier("overlayNav3Navigator")), accept.navigator);
         assertNotSame(AppStartTest.get(scope, Navigator.class), accept.navigator);
         int[] withArgument = {1, 2, 9, 19, 23, 29};
         Class[] argument = {FilterArgs.class, CommonSelectionArgs.class, FullDetailsArgs.class, AcceptAgreementsArgs.class, OwnerApprovalArgs.class, MultiSelectorArgs.class};
@@ -105,9 +106,9 @@ public class DefinitionFactoriesTest {
         assertEquals(1, loader.components.fetchers.size());
         assertTrue(loader.components.interceptors.isEmpty() && loader.components.decoders.isEmpty());
         IndexedPair fetcher = (IndexedPair) loader.components.fetchers.get(0);
-        assertEquals(ClassRefs.of(ImageUrl.class), fetcher.second);
+        assertEquals(Reflection.getOrCreateKotlinClass(ImageUrl.class), fetcher.second);
         NetworkFetcherFactory network = (NetworkFetcherFactory) fetcher.first;
-        assertSame(scope.get(ClassRefs.of(NetworkClient.class), null, new TypeQualifier(new TypeRef(ApiService.class))), network.callFactory.invoke());
+        assertSame(scope.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, new TypeQualifier(new TypeRef(ApiService.class))), network.callFactory.invoke());
         assertSame(DefaultCacheStrategy.INSTANCE, network.cacheStrategy.invoke());
     }
 
@@ -115,8 +116,8 @@ public class DefinitionFactoriesTest {
     public void anyExceptionInsideCreateLeavesItUnchanged() {
         IOException failure = new IOException("navigator down");
         DiScope scope = new DiScope(null);
-        scope.single(ClassRefs.of(UiStateStore.class), new NamedQualifier("CommonSelectionUiState"), new ViewModelFactoryDispatcher(5));
-        scope.factory(ClassRefs.of(Navigator.class), null, (s, p) -> { throw DefinitionFactoriesTest.<RuntimeException>sneak(failure); });
+        scope.single(Reflection.getOrCreateKotlinClass(UiStateStore.class), new NamedQualifier("CommonSelectionUiState"), new ViewModelFactoryDispatcher(5));
+        scope.factory(Reflection.getOrCreateKotlinClass(Navigator.class), null, (s, p) -> { throw DefinitionFactoriesTest.<RuntimeException>sneak(failure); });
         scope.start();
         try {
             new ViewModelFactoryDispatcher(2).create(scope, new DefinitionParameters(new CommonSelectionArgs()));

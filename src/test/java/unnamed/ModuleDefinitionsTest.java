@@ -5,6 +5,9 @@ import static org.junit.Assert.*;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,7 +34,7 @@ public class ModuleDefinitionsTest {
                 return definition;
             }
         }
-        throw new AssertionError("no definition for " + key);
+        throw new AssertionError("no definition for " + DiScope.name(key));
     }
 
     @Test
@@ -46,18 +49,18 @@ public class ModuleDefinitionsTest {
         }
         nf7 smallest = block(9);
         assertEquals(1, smallest.definitions.size());
-        assertTrue(find(smallest, ClassRefs.of(gl8.class)).single);
-        pw5 child = (pw5) find(block(7), c59.a(pw5.class)).factory.create(null, null);
+        assertTrue(find(smallest, Reflection.getOrCreateKotlinClass(gl8.class)).single);
+        pw5 child = (pw5) find(block(7), Reflection.getOrCreateKotlinClass(pw5.class)).factory.create(null, null);
         assertEquals(21, child.captured.index);
         nf7 network = block(13);
         assertTrue(network.definitions.get(0).instance instanceof vfc);
-        p13 chained = new p13(n53.class, Arrays.asList(m3a.class, c59.a(n20.class)));
+        p13 chained = new p13(n53.class, Arrays.asList(m3a.class, Reflection.getOrCreateKotlinClass(n20.class)));
         assertTrue(find(network, chained).factory.create(null, null) instanceof n53);
-        ih6 a96Link = find(network, p13.f(knc.class, find(network, c59.a(d98.class)), i9c.class, find(network, c59.a(d98.class)), a96.class));
+        ih6 a96Link = find(network, p13.f(knc.class, find(network, Reflection.getOrCreateKotlinClass(d98.class)), i9c.class, find(network, Reflection.getOrCreateKotlinClass(d98.class)), a96.class));
         assertFalse(a96Link.single);
         assertTrue(find(network, new p13(f86.class, Arrays.asList(knc.class, a96Link.key, i9c.class, a96Link.key))).factory.create(null, null) instanceof f86);
-        ih6 bound = find(block(3), new p13(pk3.class, Arrays.asList(rq4.class, c59.a(e89.class))));
-        assertEquals(Arrays.asList(c59.a(rq4.class)), bound.boundTypes);
+        ih6 bound = find(block(3), new p13(pk3.class, Arrays.asList(rq4.class, Reflection.getOrCreateKotlinClass(e89.class))));
+        assertEquals(Arrays.asList(Reflection.getOrCreateKotlinClass(rq4.class)), bound.boundTypes);
         assertEquals(keys(block(29)), keys(block(-1)));
         assertEquals(keys(block(29)), keys(block(40)));
     }
@@ -70,9 +73,9 @@ public class ModuleDefinitionsTest {
         DiScope scope = new DiScope(null);
         scope.load(block(10));
         scope.start();
-        il6 first = (il6) scope.get(c59.a(il6.class), null, null);
-        ni6 second = (ni6) scope.get(c59.a(ni6.class), null, null);
-        assertNotSame(first, scope.get(c59.a(il6.class), null, null));
+        il6 first = (il6) scope.get(Reflection.getOrCreateKotlinClass(il6.class), null, null);
+        ni6 second = (ni6) scope.get(Reflection.getOrCreateKotlinClass(ni6.class), null, null);
+        assertNotSame(first, scope.get(Reflection.getOrCreateKotlinClass(il6.class), null, null));
         assertSame(first.captured, second.captured);
         assertEquals(3, first.captured.index);
     }
@@ -80,20 +83,20 @@ public class ModuleDefinitionsTest {
     @Test
     public void startedAppResolvesKeysTheBlocksRegistered() {
         DiScope scope = AppStartTest.started();
-        Object single = scope.get(c59.a(gl8.class), null, null);
+        Object single = scope.get(Reflection.getOrCreateKotlinClass(gl8.class), null, null);
         assertTrue(single instanceof gl8);
-        assertSame(single, scope.get(c59.a(gl8.class), null, null));
-        i9c tabs = (i9c) scope.get(c59.a(i9c.class), null, new NamedQualifier("MainTabsUiState"));
+        assertSame(single, scope.get(Reflection.getOrCreateKotlinClass(gl8.class), null, null));
+        i9c tabs = (i9c) scope.get(Reflection.getOrCreateKotlinClass(i9c.class), null, new NamedQualifier("MainTabsUiState"));
         assertEquals(14, tabs.captured.index);
-        assertTrue(scope.resolve(new p13(hr7.class, Arrays.asList(wq7.class, c59.a(ul3.class))), null, null) instanceof hr7);
-        assertTrue(scope.get(c59.a(v3d.class), null, null) instanceof n32);
+        assertTrue(scope.resolve(new p13(hr7.class, Arrays.asList(wq7.class, Reflection.getOrCreateKotlinClass(ul3.class))), null, null) instanceof hr7);
+        assertTrue(scope.get(Reflection.getOrCreateKotlinClass(v3d.class), null, null) instanceof n32);
         for (int index = 0; index <= 29; index++) {
             for (ih6 definition : block(index).definitions) {
                 for (Object type : definition.boundTypes) {
-                    assertTrue(type + " binds", ((KClassRef) type).jClass.isInstance(scope.resolve(type, null, definition.qualifier)));
+                    assertTrue(DiScope.name(type) + " binds", JvmClassMappingKt.getJavaClass((KClass) type).isInstance(scope.resolve(type, null, definition.qualifier)));
                 }
             }
         }
-        assertTrue(scope.get(c59.a(chb.class), null, null) instanceof chb);
+        assertTrue(scope.get(Reflection.getOrCreateKotlinClass(chb.class), null, null) instanceof chb);
     }
 }

@@ -31,6 +31,8 @@ import java.util.jar.JarOutputStream;
 import java.util.jar.Manifest;
 import java.util.zip.ZipEntry;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.junit.Test;
@@ -71,12 +73,12 @@ public class TaskDispatcherActionsTest {
       ListenerRegistry registry = new ListenerRegistry();
       run(8, new EventHandler(registry));
       assertEquals(29, ((ListenerAction) registry.listeners.get(0)).kind);
-      List<KClassRef> checked = new ArrayList<>();
-      KClassRef a = new KClassRef(String.class), b = new KClassRef(Integer.class), c = new KClassRef(Long.class);
+      List<KClass> checked = new ArrayList<>();
+      KClass a = Reflection.getOrCreateKotlinClass(String.class), b = Reflection.getOrCreateKotlinClass(Integer.class), c = Reflection.getOrCreateKotlinClass(Long.class);
       run(9, new ValidatorHolder(Arrays.asList(a, b, c), type -> checked.add(type) && type == b));
       assertEquals(Arrays.asList(a, b), checked);
       assertEquals("Unexpected end of input: yet to parse 'xy'", run(10, new ParseError("xy")));
-      PolymorphicHolder polymorphic = new PolymorphicHolder(new KClassRef(CharSequence.class));
+      PolymorphicHolder polymorphic = new PolymorphicHolder(Reflection.getOrCreateKotlinClass(CharSequence.class));
       BoundDescriptor bound = (BoundDescriptor) run(12, polymorphic);
       assertSame(polymorphic.baseClass, bound.kClass);
       assertEquals("kotlinx.serialization.Polymorphic<CharSequence>", bound.serialName);
