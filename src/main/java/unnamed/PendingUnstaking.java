@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 @SerializableDto
@@ -13,7 +16,7 @@ public final class PendingUnstaking {
      * Slot 1, for amount, holds a serializer created lazily on first use in PUBLICATION mode. The
      * slots for the int and String fields are null.
      */
-    public static final KSerializerArray[] childSerializers = {null, LazyFactory.lazyOf(LazyMode.PUBLICATION, new SerializerInitializer(18)), null};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(18)), null};
     public final int resource;
     public final Amount amount;
     public final String withdrawAt;

@@ -29,6 +29,7 @@ import java.util.concurrent.Callable;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 public final class TaskDispatcher implements TaskSource {
    /**
@@ -105,7 +106,7 @@ public final class TaskDispatcher implements TaskSource {
 
                // Calls check on the items in list order and stops at the first one that returns
                // true, so later items are never checked. The outcome is not returned.
-               for(KClassRef item : (List<KClassRef>)holder.items) {
+               for(KClass item : (List<KClass>)holder.items) {
                   if (holder.validator.check(item)) {
                      break;
                   }
@@ -137,7 +138,7 @@ public final class TaskDispatcher implements TaskSource {
                // element builder captures the holder, and the result is then bound to the holder's
                // baseClass.
                BuiltDescriptor descriptor = SerialDescriptors.buildPolymorphic("kotlinx.serialization.Polymorphic", OpenPolymorphicKind.INSTANCE, new AnnotationType[0], new BuilderLambda(5, holder));
-               KClassRef baseClass = holder.baseClass;
+               KClass baseClass = holder.baseClass;
                baseClass.getClass();
                return new BoundDescriptor(descriptor, baseClass);
             }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 public final class rl2 {
     public final int index;
@@ -13,7 +14,7 @@ public final class rl2 {
     }
 
     public Unit invoke(nf7 module) {
-        module.definitions.add(new ih6(ClassRefs.of(captured.getClass()), null, null, true, captured));
+        module.definitions.add(new ih6(Reflection.getOrCreateKotlinClass(captured.getClass()), null, null, true, captured));
         return Unit.INSTANCE;
     }
 }
