@@ -14,7 +14,7 @@ class ClockHandSetter(
     val reverse: Boolean,
     val animation: MotionSpec,
     zz: CoroutineContinuation
-) : SuspendBlock(1, zz), Invokable1 {
+) : SuspendBlock(1, zz), (Any?) -> Any? {
 
     var label: Int = 0
 

@@ -15,7 +15,7 @@ class GroupByKeyMapper(
     val items: List<*>,
     val transform: GroupHandler,
     zz: CoroutineContinuation
-) : SuspendBlock(2, zz), Invokable2 {
+) : SuspendBlock(2, zz), (Any?, Any?) -> Any? {
 
     var label: Int = 0
     lateinit var handler: GroupHandler

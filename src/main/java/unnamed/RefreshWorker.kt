@@ -11,7 +11,7 @@ class RefreshWorker(
     val owner: RefreshModel,
     zz: CoroutineContinuation,
     val kind: Int
-) : SuspendBlock(2, zz), Invokable2 {
+) : SuspendBlock(2, zz), (Any?, Any?) -> Any? {
     /**
      * Resume point: 0 before the suspending call and 1 after it. Any other value is reported as a
      * resume before invoke.

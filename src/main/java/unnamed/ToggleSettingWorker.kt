@@ -12,7 +12,7 @@ class ToggleSettingWorker(
     val owner: SettingsModel,
     zz: CoroutineContinuation,
     val kind: Int
-) : SuspendBlock(2, zz), Invokable2 {
+) : SuspendBlock(2, zz), (Any?, Any?) -> Any? {
     /**
      * Resume point. Kinds 0 and 2 use only 0 and 1. Kind 1 uses 0 to 3: 1 after readText, 2 after
      * the invalid-value warning, and 3 after readFlag.
