@@ -1,12 +1,14 @@
 /* Stand-in for the Compose runtime's DisposableEffect (disposed when its key changes or its group leaves) and a node's currentValueOf. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeUtils {
-    public static void disposableEffect(Object key, UnaryFunction effect, k95 composer) {
+    public static void disposableEffect(Object key, Function1 effect, k95 composer) {
         boolean changed = composer.changed(key);
         Object result = composer.rememberedValue();
         if (changed || result == Sentinels.EMPTY_SLOT) {
-            composer.updateRememberedValue(effect.apply(null));
+            composer.updateRememberedValue(effect.invoke(null));
         }
     }
 

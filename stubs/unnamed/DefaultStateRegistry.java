@@ -5,25 +5,27 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class DefaultStateRegistry implements StateRegistry {
     public final Map<String, List<Object>> restored;
-    public final Map<String, List<Producer>> providers = new HashMap<>();
-    public final Mapper canBeSaved;
+    public final Map<String, List<Function0>> providers = new HashMap<>();
+    public final Function1 canBeSaved;
 
-    public DefaultStateRegistry(Map<String, List<Object>> restored, Mapper canBeSaved) {
+    public DefaultStateRegistry(Map<String, List<Object>> restored, Function1 canBeSaved) {
         this.restored = restored == null ? new HashMap<>() : new HashMap<>(restored);
         this.canBeSaved = canBeSaved;
     }
 
     @Override
-    public ProviderEntry registerProvider(String key, Producer valueProvider) {
+    public ProviderEntry registerProvider(String key, Function0 valueProvider) {
         if (key.isBlank()) {
             throw new IllegalArgumentException("Registered key is empty or blank");
         }
         providers.computeIfAbsent(key, k -> new ArrayList<>()).add(valueProvider);
         return () -> {
-            List<Producer> list = providers.remove(key);
+            List<Function0> list = providers.remove(key);
             if (list != null && list.remove(valueProvider) && !list.isEmpty()) {
                 providers.put(key, list);
             }
@@ -32,16 +34,16 @@ public final class DefaultStateRegistry implements StateRegistry {
 
     @Override
     public boolean canBeSaved(Object value) {
-        return (Boolean) canBeSaved.apply(value);
+        return (Boolean) canBeSaved.invoke(value);
     }
 
     @Override
     public Map performSave() {
         Map<String, List<Object>> map = new HashMap<>(restored);
-        for (Map.Entry<String, List<Producer>> entry : providers.entrySet()) {
+        for (Map.Entry<String, List<Function0>> entry : providers.entrySet()) {
             List<Object> values = new ArrayList<>();
-            for (Producer provider : entry.getValue()) {
-                Object value = provider.execute();
+            for (Function0 provider : entry.getValue()) {
+                Object value = provider.invoke();
                 if (value != null && !canBeSaved(value)) {
                     throw new IllegalStateException(value + " cannot be saved");
                 }

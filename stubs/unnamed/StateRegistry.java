@@ -2,9 +2,10 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public interface StateRegistry {
-    ProviderEntry registerProvider(String key, Producer valueProvider);
+    ProviderEntry registerProvider(String key, Function0 valueProvider);
 
     boolean canBeSaved(Object value);
 

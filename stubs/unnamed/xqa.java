@@ -4,6 +4,7 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function1;
 
 public final class xqa implements StateFlowView {
     private final List<h75> collectors = new CopyOnWriteArrayList<>();
@@ -35,10 +36,10 @@ public final class xqa implements StateFlowView {
         return true;
     }
 
-    public void update(Mapper mapper) {
+    public void update(Function1 mapper) {
         while (true) {
             Object current = getValue();
-            if (compareAndSet(current, mapper.apply(current))) {
+            if (compareAndSet(current, mapper.invoke(current))) {
                 return;
             }
         }

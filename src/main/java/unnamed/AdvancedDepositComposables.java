@@ -8,12 +8,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AdvancedDepositComposables implements ComposableFn3 {
     public final int lambdaIndex;
     public final DepositViewModel viewModel;
-    public final Mapper onAddressTypeSelected;
+    public final Function1 onAddressTypeSelected;
 
-    public AdvancedDepositComposables(DepositViewModel viewModel, Mapper onAddressTypeSelected, int lambdaIndex) {
+    public AdvancedDepositComposables(DepositViewModel viewModel, Function1 onAddressTypeSelected, int lambdaIndex) {
         this.lambdaIndex = lambdaIndex;
         this.viewModel = viewModel;
         this.onAddressTypeSelected = onAddressTypeSelected;
@@ -25,7 +27,7 @@ public final class AdvancedDepositComposables implements ComposableFn3 {
         SlotMarker empty = ComposerSlots.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        Mapper onAddressTypeSelected = this.onAddressTypeSelected;
+        Function1 onAddressTypeSelected = this.onAddressTypeSelected;
         DepositViewModel viewModel = this.viewModel;
         switch (index) {
             case 0: {
@@ -78,13 +80,13 @@ public final class AdvancedDepositComposables implements ComposableFn3 {
                     boolean changed = active.changed(onAddressTypeSelected);
                     Object remembered = active.rememberedValue();
                     if (changed || remembered == empty) {
-                        // The card takes a Mapper rather than a ClickAction, so a different action
+                        // The card takes a Function1 rather than a ClickAction, so a different action
                         // type is remembered here.
                         remembered = new IndexedCardAction(28, onAddressTypeSelected);
                         active.updateRememberedValue(remembered);
                     }
 
-                    DepositCardComposables.depositCard(cardState, (Mapper) remembered, tagged, active, 8);
+                    DepositCardComposables.depositCard(cardState, (Function1) remembered, tagged, active, 8);
                     active.endGroup(false);
                 }
 

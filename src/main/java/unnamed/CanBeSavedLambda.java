@@ -1,7 +1,9 @@
 /* Whether a value can be saved: asks the parent registry, and with none any value can; kind tells the shared lambda class's uses apart. */
 package unnamed;
 
-public final class CanBeSavedLambda implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class CanBeSavedLambda implements Function1 {
     public final int kind;
     public final StateRegistry parent;
 
@@ -11,7 +13,7 @@ public final class CanBeSavedLambda implements UnaryFunction {
     }
 
     @Override
-    public Object apply(Object value) {
+    public Object invoke(Object value) {
         return parent == null || parent.canBeSaved(value);
     }
 }

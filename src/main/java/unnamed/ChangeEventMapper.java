@@ -7,13 +7,15 @@
  */
 package unnamed;
 
-public final class ChangeEventMapper extends ArityLambda implements Mapper {
+import kotlin.jvm.functions.Function1;
+
+public final class ChangeEventMapper extends ArityLambda implements Function1 {
     public final int kind;
     public final EnterSpec enter;
     public final ExitSpec exit;
 
     /**
-     * The 1 passed to the base is the arity, matching apply's single argument.
+     * The 1 passed to the base is the arity, matching invoke's single argument.
      */
     public ChangeEventMapper(EnterSpec enterSpec, ExitSpec exitSpec, int i) {
         super(1);
@@ -23,7 +25,7 @@ public final class ChangeEventMapper extends ArityLambda implements Mapper {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch(this.kind) {
             case 0: {
                 PhaseSegment segment = (PhaseSegment)obj;

@@ -1,8 +1,10 @@
 /* Content composables of the deposit and content screens. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ContentComposables {
-    public static void depositContent(DepositViewModel viewModel, Mapper onAddressTypeSelected, UiModifier modifier, k95 composer, int changed) {
+    public static void depositContent(DepositViewModel viewModel, Function1 onAddressTypeSelected, UiModifier modifier, k95 composer, int changed) {
         ComposeNodes.emit(composer, "depositContent", null, viewModel, onAddressTypeSelected, modifier);
     }
 

@@ -1,8 +1,10 @@
 /* The deposit card composable. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DepositCardComposables {
-    public static void depositCard(DepositCardState state, Mapper onClick, UiModifier modifier, k95 composer, int changed) {
+    public static void depositCard(DepositCardState state, Function1 onClick, UiModifier modifier, k95 composer, int changed) {
         ComposeNodes.emit(composer, "depositCard", null, state, onClick, modifier);
     }
 }

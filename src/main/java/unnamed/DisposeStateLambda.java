@@ -1,7 +1,9 @@
 /* Dispose effect of a provided key: the key leaves the cache's tracked keys while composed and comes back once disposed. */
 package unnamed;
 
-public final class DisposeStateLambda implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class DisposeStateLambda implements Function1 {
     public final int kind;
     public final MemoizedCache cache;
     public final Object key;
@@ -13,7 +15,7 @@ public final class DisposeStateLambda implements UnaryFunction {
     }
 
     @Override
-    public Object apply(Object scope) {
+    public Object invoke(Object scope) {
         cache.trackedKeys.remove(key);
         return (DisposableResult) () -> cache.trackedKeys.add(key);
     }

@@ -6,8 +6,9 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemFilterMapper implements Mapper {
+public final class ItemFilterMapper implements Function1 {
     public final FilterSource owner;
     public final int index;
 
@@ -17,7 +18,7 @@ public final class ItemFilterMapper implements Mapper {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch(this.index) {
             case 0:
                 // The selection value is cast to Collection, so it must hold one; an empty

@@ -7,6 +7,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class MemoizedCache implements StateRegistry, StateHolder {
     public final DefaultStateRegistry delegate;
@@ -26,7 +28,7 @@ public final class MemoizedCache implements StateRegistry, StateHolder {
     }
 
     @Override
-    public final ProviderEntry registerProvider(String key, Producer valueProvider) {
+    public final ProviderEntry registerProvider(String key, Function0 valueProvider) {
         return this.delegate.registerProvider(key, valueProvider);
     }
 
@@ -106,7 +108,7 @@ public final class MemoizedCache implements StateRegistry, StateHolder {
                 runtime.updateRememberedValue(disposer);
                 remembered = disposer;
             }
-            ComposeUtils.disposableEffect(key, (UnaryFunction) remembered, runtime);
+            ComposeUtils.disposableEffect(key, (Function1) remembered, runtime);
         } else {
             runtime.skipToGroupEnd();
         }

@@ -1,5 +1,5 @@
 /*
- * Runs one of thirty fixed blocks of registration calls against an nf7 passed to apply, chosen by
+ * Runs one of thirty fixed blocks of registration calls against an nf7 passed to invoke, chosen by
  * the integer stored at construction, and returns lac.a from every block. Each block casts its
  * argument to nf7 and adds entries through z34.x, z34.y and ric.a. Each entry is keyed either by
  * c59.a of a class or by a p13.e or p13.f key built from an earlier call's result, and comes with
@@ -11,19 +11,21 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Fills a module with one of several fixed sets of definitions; the index chosen at construction selects the set.
  */
-public final class ModuleDefinitionHandler implements Mapper {
+public final class ModuleDefinitionHandler implements Function1 {
     /**
-     * Set once in the constructor and read on every apply. The handler holds no other state, so
+     * Set once in the constructor and read on every invoke. The handler holds no other state, so
      * two handlers built with the same value run identical blocks. Any value outside 0 to 28,
      * negatives included, selects the default block.
      */
     public final int index;
 
     /**
-     * Accepts any int without a range check. An unexpected value only shows up later, when apply
+     * Accepts any int without a range check. An unexpected value only shows up later, when invoke
      * runs the default block: new ModuleDefinitionHandler(40) and new ModuleDefinitionHandler(-1)
      * both register the default entries.
      */
@@ -204,7 +206,7 @@ public final class ModuleDefinitionHandler implements Mapper {
         // captured.
         z34.y(module, c59.a(um0.class), null, new ol2(17));
         z34.x(module, c59.a(js7.class), null, new ol2(18));
-        // Every registration method and every branch of apply returns this same lac.a, so the
+        // Every registration method and every branch of invoke returns this same lac.a, so the
         // caller learns nothing about what was added.
         return lac.a;
     }
@@ -937,7 +939,7 @@ public final class ModuleDefinitionHandler implements Mapper {
      * twice repeats every registration rather than reusing anything.
      */
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // index is final, so the switch always sees the value given to the constructor.
         int i = this.index;
         // Inline branches return this local. The delegated methods return lac.a themselves, the

@@ -12,6 +12,6 @@ public final class NodeStateLambda implements TaskSource {
 
     @Override
     public Object execute() {
-        return node.onCheckedChange.apply(!node.checked);
+        return node.onCheckedChange.invoke(!node.checked);
     }
 }

@@ -6,7 +6,9 @@
  */
 package unnamed;
 
-public final class ParamFunction implements Mapper {
+import kotlin.jvm.functions.Function1;
+
+public final class ParamFunction implements Function1 {
     public final String first;
     public final String second;
     public final int kind;
@@ -18,7 +20,7 @@ public final class ParamFunction implements Mapper {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         ScreenUiState uiState;
         DetailsInfo details;
         EventDraft event;

@@ -3,8 +3,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class PayloadUpdate implements Mapper {
+public final class PayloadUpdate implements Function1 {
     public final int code;
     public final SearchFilterStore store;
     public final Object payload;
@@ -16,7 +17,7 @@ public final class PayloadUpdate implements Mapper {
     }
 
     @Override
-    public Object apply(Object value) {
+    public Object invoke(Object value) {
         SearchFilterState state = (SearchFilterState) value;
         switch (code) {
             case 21: {

@@ -6,14 +6,16 @@
  */
 package unnamed;
 
-public final class ResultMapper implements Mapper {
+import kotlin.jvm.functions.Function1;
+
+public final class ResultMapper implements Function1 {
     // Selects which mapping this instance performs
     public final int kind;
 
     public final ConfigSource source;
 
-    @Override // unnamed.Mapper
-    public final Object apply(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         ConfigSource configSource = this.source;
         switch (this.kind) {
             case 0:
@@ -32,7 +34,7 @@ public final class ResultMapper implements Mapper {
                 return new PairModel(ipAddressList, configSource, str3);
             default:
                 MappingContext mappingContext = (MappingContext) obj;
-                // The test result is boxed because apply returns Object.
+                // The test result is boxed because invoke returns Object.
                 return Boolean.valueOf(y66.F(mappingContext.c, configSource.a));
         }
     }

@@ -10,6 +10,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class SearchFilterStore extends StoreBase implements StateStore {
     public final StateStore source;
@@ -53,7 +54,7 @@ public final class SearchFilterStore extends StoreBase implements StateStore {
     }
 
     @Override
-    public final void update(Mapper mapper) {
+    public final void update(Function1 mapper) {
         this.source.update(mapper);
     }
 

@@ -1,6 +1,8 @@
 /* A screen's state store: the current state, its flow, observers, and updates by a mapper. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface StateStore<T> {
     T getState();
 
@@ -10,5 +12,5 @@ public interface StateStore<T> {
 
     void observe(h75 listener);
 
-    void update(Mapper mapper);
+    void update(Function1 mapper);
 }

@@ -3,8 +3,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class StoreUpdate implements Mapper {
+public final class StoreUpdate implements Function1 {
     public final SearchFilterStore store;
     public final int code;
 
@@ -14,7 +15,7 @@ public final class StoreUpdate implements Mapper {
     }
 
     @Override
-    public Object apply(Object value) {
+    public Object invoke(Object value) {
         switch (code) {
             case 3:
                 return new SearchFilterState(store.stateHolder.items, "");

@@ -6,13 +6,14 @@
 package unnamed;
 
 import android.view.autofill.AutofillValue;
+import kotlin.jvm.functions.Function1;
 
 public final class ToggleableNode extends ClickableNodeBase {
     public boolean checked;
-    public UnaryFunction onCheckedChange;
+    public Function1 onCheckedChange;
     public final NodeStateLambda toggleState;
 
-    public ToggleableNode(boolean checked, InteractionSourceRef interactionSource, boolean enabled, RoleValue role, UnaryFunction onCheckedChange) {
+    public ToggleableNode(boolean checked, InteractionSourceRef interactionSource, boolean enabled, RoleValue role, Function1 onCheckedChange) {
         super(interactionSource, null, false, enabled, null, role, new ToggleClickLambda(onCheckedChange, checked, 1));
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

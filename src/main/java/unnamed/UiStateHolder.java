@@ -1,6 +1,8 @@
 /* The state store screens share: a state flow built with the screen's first state. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class UiStateHolder implements UiStateStore {
     public final xqa flow;
 
@@ -29,7 +31,7 @@ public final class UiStateHolder implements UiStateStore {
     }
 
     @Override
-    public void update(Mapper mapper) {
+    public void update(Function1 mapper) {
         flow.update(mapper);
     }
 }

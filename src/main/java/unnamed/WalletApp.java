@@ -3,6 +3,7 @@
 package unnamed;
 
 import android.app.Application;
+import kotlin.jvm.functions.Function1;
 
 public final class WalletApp extends Application {
     // The type each ServiceModule index builds, index 29 standing for the default branch.
@@ -39,8 +40,8 @@ public final class WalletApp extends Application {
         // Every module block: indexes 0 to 28 and, at 29, the default one.
         for (int i = 0; i <= 29; i++) {
             nf7 module = new nf7();
-            Mapper declaration = new ModuleDefinitionHandler(i);
-            declaration.apply(module);
+            Function1 declaration = new ModuleDefinitionHandler(i);
+            declaration.invoke(module);
             scope.load(module);
         }
         scope.start();

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 
 public class ComposableLambdasTest {
@@ -38,7 +39,7 @@ public class ComposableLambdasTest {
 
     @Test
     public void advancedDepositDrawsSelectorsCardAndColumnAndKeepsItsActions() {
-        Mapper pick = value -> "picked " + value;
+        Function1 pick = value -> "picked " + value;
         DepositViewModel viewModel = new DepositViewModel("ERC20", null);
         AdvancedDepositComposables field = new AdvancedDepositComposables(viewModel, pick, 0);
         composer.compose(() -> field.invoke(null, composer, 0));
@@ -49,7 +50,7 @@ public class ComposableLambdasTest {
         assertEquals("ERC20", first.get(4));
         composer.compose(() -> field.invoke(null, composer, 0));
         assertSame(first.get(2), values(nodes().get(0)).get(2));
-        Mapper other = value -> value;
+        Function1 other = value -> value;
         composer.compose(() -> new AdvancedDepositComposables(viewModel, other, 0).invoke(null, composer, 0));
         IndexedAction rebuilt = (IndexedAction) values(nodes().get(0)).get(2);
         assertNotSame(first.get(2), rebuilt);
@@ -66,7 +67,7 @@ public class ComposableLambdasTest {
         assertEquals(-2037577246, cards.root.children.get(0).key);
         List<?> card = values(nodes(cards.root).get(0));
         assertSame(viewModel.deposit, ((DepositCardState) card.get(0)).deposit);
-        assertEquals("picked BTC", ((Mapper) card.get(1)).apply("BTC"));
+        assertEquals("picked BTC", ((Function1) card.get(1)).invoke("BTC"));
         assertEquals("Modifier.background[4294967295, RoundedCard].testTag[AdvancedDepositScreenDepositCard]", card.get(2).toString());
     }
 

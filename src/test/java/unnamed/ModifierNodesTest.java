@@ -7,6 +7,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,7 +18,7 @@ public class ModifierNodesTest {
     @Test
     public void toggleClickSendsTheNegatedValueAndSemanticsPublishIt() {
         List<Object> sent = new ArrayList<>();
-        UnaryFunction onChange = value -> sent.add(value);
+        Function1 onChange = value -> sent.add(value);
         ToggleableNode node = new ToggleableNode(false, new InteractionSourceRef(), true, new RoleValue(), onChange);
         node.onClick.execute();
         assertEquals(List.of(true), sent);

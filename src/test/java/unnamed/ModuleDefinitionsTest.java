@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ModuleDefinitionsTest {
     private static nf7 block(int index) {
         nf7 module = new nf7();
-        assertSame(lac.a, new ModuleDefinitionHandler(index).apply(module));
+        assertSame(lac.a, new ModuleDefinitionHandler(index).invoke(module));
         return module;
     }
 
@@ -39,7 +39,7 @@ public class ModuleDefinitionsTest {
         for (int index = -1; index <= 29; index++) {
             assertFalse(block(index).definitions.isEmpty());
             try {
-                new ModuleDefinitionHandler(index).apply("not a module");
+                new ModuleDefinitionHandler(index).invoke("not a module");
                 fail();
             } catch (ClassCastException expected) {
             }

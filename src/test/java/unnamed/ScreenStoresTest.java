@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 
 public class ScreenStoresTest {
@@ -85,7 +86,7 @@ public class ScreenStoresTest {
             }
 
             @Override
-            public void update(Mapper mapper) {
+            public void update(Function1 mapper) {
                 holder.update(mapper);
             }
 
@@ -137,12 +138,12 @@ public class ScreenStoresTest {
         xqa selection = new xqa(List.of("x"));
         FilterSource source = new FilterSource(selection, new TextInput("new"));
         FilterScreenState state = new FilterScreenState(true, "old", "items", false);
-        FilterScreenState selected = (FilterScreenState) new ItemFilterMapper(source, 0).apply(state);
+        FilterScreenState selected = (FilterScreenState) new ItemFilterMapper(source, 0).invoke(state);
         assertTrue(selected.canApply);
         assertEquals(List.of(true, "old", "items"), List.of(selected.loading, selected.query, selected.items));
         selection.update(value -> List.of());
-        assertFalse(((FilterScreenState) new ItemFilterMapper(source, 0).apply(selected)).canApply);
-        FilterScreenState queried = (FilterScreenState) new ItemFilterMapper(source, 1).apply(state);
+        assertFalse(((FilterScreenState) new ItemFilterMapper(source, 0).invoke(selected)).canApply);
+        FilterScreenState queried = (FilterScreenState) new ItemFilterMapper(source, 1).invoke(state);
         assertEquals(List.of(true, "new", "items", false), List.of(queried.loading, queried.query, queried.items, queried.canApply));
     }
 
@@ -150,19 +151,19 @@ public class ScreenStoresTest {
     public void paramFunctionWritesBothStringsByKind() {
         DetailsInfo details = new DetailsInfo(null, null, null, true, "note", ActionState.ENABLED);
         ScreenUiState ui = new ScreenUiState("t", "c", details, true, null, false);
-        DetailsInfo rebuilt = ((ScreenUiState) new ParamFunction(0, "Send", null).apply(ui)).details;
+        DetailsInfo rebuilt = ((ScreenUiState) new ParamFunction(0, "Send", null).invoke(ui)).details;
         assertEquals(List.of(new ScreenAction(null, "Send"), ScreenAction.EMPTY, new ScreenAction(null, ""), true, "note", ActionState.DISABLED),
                 Arrays.asList(rebuilt.firstAction, rebuilt.secondAction, rebuilt.thirdAction, rebuilt.expanded, rebuilt.note, rebuilt.actionState));
         SemanticsScope plain = new SemanticsScope();
         SemanticsScope moded = new SemanticsScope();
-        assertSame(UnitValue.INSTANCE, new ParamFunction(2, "Send", "Ready").apply(plain));
-        new ParamFunction(4, "Send", "Ready").apply(moded);
+        assertSame(UnitValue.INSTANCE, new ParamFunction(2, "Send", "Ready").invoke(plain));
+        new ParamFunction(4, "Send", "Ready").invoke(moded);
         assertEquals(List.of("Send, Ready"), plain.properties.get(SemanticsSetters.DESCRIPTION));
         assertNull(plain.properties.get(SemanticsSetters.MODE));
         assertEquals(0, moded.properties.get(SemanticsSetters.MODE));
-        EventDraft event = (EventDraft) new ParamFunction(5, "a", "b").apply(new EventDraft("k", "t", "p", "x", "y", "z"));
+        EventDraft event = (EventDraft) new ParamFunction(5, "a", "b").invoke(new EventDraft("k", "t", "p", "x", "y", "z"));
         assertEquals(List.of("k", "t", "p", "a", "b", "z"), List.of(event.type, event.time, event.place, event.title, event.description, event.attachment));
-        ContactInfo contact = (ContactInfo) new ParamFunction(6, "a", "b").apply(new ContactInfo(1, "n", "d", "v"));
+        ContactInfo contact = (ContactInfo) new ParamFunction(6, "a", "b").invoke(new ContactInfo(1, "n", "d", "v"));
         assertEquals(List.of(1, "a", "b", "v"), List.of(contact.id, contact.name, contact.description, contact.avatar));
     }
 
@@ -170,15 +171,15 @@ public class ScreenStoresTest {
     public void resultMapperMapsAgainstItsSource() {
         ConfigSource owner = new ConfigSource("id", "value", "client_owner");
         ConfigModel model = new ConfigModel("a", "b", "c", "d", "e", "f", "g", true, true, true, true, true, true, true, true, false, true);
-        ConfigModel copied = (ConfigModel) new ResultMapper(owner, 0).apply(model);
+        ConfigModel copied = (ConfigModel) new ResultMapper(owner, 0).invoke(model);
         assertEquals(List.of("a", "value", "e", true, true), List.of(copied.a, copied.d, copied.e, copied.o, copied.p));
-        assertFalse(((ConfigModel) new ResultMapper(new ConfigSource("id", "v", "member"), 0).apply(model)).p);
-        PairModel pair = (PairModel) new ResultMapper(owner, 1).apply(new PairModel(IpWhitelistDefaults.EMPTY, null, "label"));
+        assertFalse(((ConfigModel) new ResultMapper(new ConfigSource("id", "v", "member"), 0).invoke(model)).p);
+        PairModel pair = (PairModel) new ResultMapper(owner, 1).invoke(new PairModel(IpWhitelistDefaults.EMPTY, null, "label"));
         assertSame(IpWhitelistDefaults.EMPTY, pair.a);
         assertSame(owner, pair.b);
         assertEquals("label", pair.c);
-        assertEquals(true, new ResultMapper(owner, 2).apply(new MappingContext("id")));
-        assertEquals(false, new ResultMapper(owner, 2).apply(new MappingContext("other")));
+        assertEquals(true, new ResultMapper(owner, 2).invoke(new MappingContext("id")));
+        assertEquals(false, new ResultMapper(owner, 2).invoke(new MappingContext("other")));
     }
 
     @Test

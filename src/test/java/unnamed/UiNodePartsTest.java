@@ -110,16 +110,16 @@ public class UiNodePartsTest {
         ChangeEventMapper fade = new ChangeEventMapper(enter, exit, 0);
         ChangeEventMapper scale = new ChangeEventMapper(enter, exit, 2);
         assertEquals(List.of(fadeIn, TransitionDefaults.DEFAULT_SPEC, TransitionDefaults.DEFAULT_SPEC),
-            List.of(fade.apply(entering), fade.apply(exiting), fade.apply(back)));
+            List.of(fade.invoke(entering), fade.invoke(exiting), fade.invoke(back)));
         assertEquals(List.of(TransitionDefaults.DEFAULT_SPEC, scaleOut, TransitionDefaults.DEFAULT_SPEC),
-            List.of(scale.apply(entering), scale.apply(exiting), scale.apply(back)));
+            List.of(scale.invoke(entering), scale.invoke(exiting), scale.invoke(back)));
         ChangeEventMapper alpha = new ChangeEventMapper(enter, exit, 1);
         ChangeEventMapper factor = new ChangeEventMapper(enter, exit, 3);
         List<Object> alphas = new ArrayList<>();
         List<Object> factors = new ArrayList<>();
         for (VisibilityPhase phase : VisibilityPhase.values()) {
-            alphas.add(alpha.apply(phase));
-            factors.add(factor.apply(phase));
+            alphas.add(alpha.invoke(phase));
+            factors.add(factor.invoke(phase));
         }
         assertEquals(List.of(0.3F, 1.0F, 1.0F), alphas);
         assertEquals(List.of(0.5F, 1.0F, 0.8F), factors);
