@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public final class DiScope implements DependencyScope {
     private static final String TAG = "DiScope";
@@ -20,11 +21,11 @@ public final class DiScope implements DependencyScope {
         instance(ClassRefs.of(Context.class), null, context);
     }
 
-    public void factory(Object type, Object qualifier, ComposableFn2 factory) {
+    public void factory(Object type, Object qualifier, Function2 factory) {
         declared.add(new ih6(type, qualifier, factory, false, null));
     }
 
-    public void single(Object type, Object qualifier, ComposableFn2 factory) {
+    public void single(Object type, Object qualifier, Function2 factory) {
         declared.add(new ih6(type, qualifier, factory, true, null));
     }
 
@@ -62,7 +63,7 @@ public final class DiScope implements DependencyScope {
         }
         Object value = definition.instance;
         if (value == null) {
-            value = definition.factory.create(this, parameters == null ? new DefinitionParameters() : parameters);
+            value = definition.factory.invoke(this, parameters == null ? new DefinitionParameters() : parameters);
             if (definition.single) {
                 definition.instance = value;
             }

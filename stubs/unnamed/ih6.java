@@ -4,16 +4,17 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class ih6 {
     public final Object key;
     public final Object qualifier;
-    public final ComposableFn2 factory;
+    public final Function2 factory;
     public final boolean single;
     public final List<Object> boundTypes = new ArrayList<>();
     Object instance;
 
-    public ih6(Object key, Object qualifier, ComposableFn2 factory, boolean single, Object instance) {
+    public ih6(Object key, Object qualifier, Function2 factory, boolean single, Object instance) {
         this.key = key;
         this.qualifier = qualifier;
         this.factory = factory;

@@ -1,16 +1,18 @@
 /*
  * Serves as one factory function for a dependency injection module: the class is instantiated with
- * an index, and create builds the object registered under that index. Dependencies come from the
+ * an index, and invoke builds the object registered under that index. Dependencies come from the
  * DiScope passed as the first argument, each looked up by class reference. Every ApiClient lookup
  * adds a qualifier built from the AppSession class, while all other lookups pass none. The second
  * argument is never read. A branch often asks the scope for objects that other branches build, so
- * those must be resolvable in the same scope when create runs.
+ * those must be resolvable in the same scope when invoke runs.
  */
 package unnamed;
 
-public final class ServiceModule implements ComposableFn2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ServiceModule implements Function2 {
     /**
-     * Selects the branch in create. Any value outside 0 to 28, negatives included, falls through
+     * Selects the branch in invoke. Any value outside 0 to 28, negatives included, falls through
      * to the default branch.
      */
     public final int index;
@@ -23,7 +25,7 @@ public final class ServiceModule implements ComposableFn2 {
      * Returns the built object as Object, so callers rely on the index to know its type.
      */
     @Override
-    public final Object create(Object scopeArg, Object parameters) {
+    public final Object invoke(Object scopeArg, Object parameters) {
         // Each branch casts scopeArg only when it needs lookups. A wrong scope type fails with
         // ClassCastException there, but not in the branches that take no dependencies.
         switch (this.index) {

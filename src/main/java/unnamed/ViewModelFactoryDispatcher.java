@@ -1,10 +1,10 @@
 /*
- * Creates one dependency instance per case index: create switches on the index fixed at
+ * Creates one dependency instance per case index: invoke switches on the index fixed at
  * construction. It either builds a value from constants or resolves collaborators from the
  * DependencyScope passed as its first argument. The view-model cases also take a typed argument
  * object from the DefinitionParameters passed second, and fail with a DefinitionException when
  * that object is absent. Several lookups use a NamedQualifier or TypeQualifier to pick one of
- * several registrations of the same type. Every throwable raised inside create, failed casts
+ * several registrations of the same type. Every throwable raised inside invoke, failed casts
  * included, leaves the method unchanged through rethrow.
  */
 package unnamed;
@@ -13,18 +13,19 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 // Builds one dependency definition per case index.
-public final class ViewModelFactoryDispatcher implements ComposableFn2 {
+public final class ViewModelFactoryDispatcher implements Function2 {
     /**
-     * Set once by a constructor and read on every create call. Values 0 to 28 each select their
+     * Set once by a constructor and read on every invoke call. Values 0 to 28 each select their
      * own branch. 29 and every other value, negative ones included, fall to the default branch,
      * which builds a SearchFilterStore.
      */
     public final int caseIndex;
 
     @Override
-    public final Object create(Object scopeObject, Object parametersObject) {
+    public final Object invoke(Object scopeObject, Object parametersObject) {
         // The catch sees every throwable raised here alike: a ClassCastException from a wrong
         // argument type, a failure inside scope.resolve, or the DefinitionException for a missing
         // argument. Each is rethrown as it is, not wrapped.
@@ -280,7 +281,7 @@ public final class ViewModelFactoryDispatcher implements ComposableFn2 {
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // Because of generic erasure, the cast to T performs no check at runtime. Checked
-        // exceptions therefore pass through without a throws clause on create.
+        // exceptions therefore pass through without a throws clause on invoke.
         throw (T) thrown;
     }
 }

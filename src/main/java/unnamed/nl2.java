@@ -1,7 +1,9 @@
 /* Definition factory of the app's modules: builds the type registered under its index. */
 package unnamed;
 
-public final class nl2 implements ComposableFn2 {
+import kotlin.jvm.functions.Function2;
+
+public final class nl2 implements Function2 {
     public final int index;
     public final Object captured;
 
@@ -15,7 +17,7 @@ public final class nl2 implements ComposableFn2 {
     }
 
     @Override
-    public Object create(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         switch (index) {
             case 1: return new ru4();
             case 2: return new mn2();

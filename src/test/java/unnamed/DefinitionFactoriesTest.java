@@ -30,7 +30,7 @@ public class DefinitionFactoriesTest {
         }
         // A missing collaborator is reported before a missing argument.
         try {
-            new ViewModelFactoryDispatcher(1).create(scope, new DefinitionParameters());
+            new ViewModelFactoryDispatcher(1).invoke(scope, new DefinitionParameters());
             fail();
         } catch (DefinitionException expected) {
             assertEquals("No definition found for type 'unnamed.UiStateStore' and qualifier 'FilterUiState'", expected.getMessage());
@@ -51,7 +51,7 @@ public class DefinitionFactoriesTest {
         assertSame(store(scope, "HelpdeskUiState"), helpdesk.uiStateStore);
         MultiSelectorArgs pick = new MultiSelectorArgs(java.util.List.of(), "picked");
         for (int index : new int[] {29, 42, -1}) {
-            SearchFilterStore search = (SearchFilterStore) new ViewModelFactoryDispatcher(index).create(scope, new DefinitionParameters(pick));
+            SearchFilterStore search = (SearchFilterStore) new ViewModelFactoryDispatcher(index).invoke(scope, new DefinitionParameters(pick));
             assertSame(store(scope, "MultiSelectorUiState"), search.source);
             assertSame(pick, search.stateHolder);
         }
@@ -62,7 +62,7 @@ public class DefinitionFactoriesTest {
         Class[] argument = {FilterArgs.class, CommonSelectionArgs.class, FullDetailsArgs.class, AcceptAgreementsArgs.class, OwnerApprovalArgs.class, MultiSelectorArgs.class};
         for (int i = 0; i < withArgument.length; i++) {
             try {
-                new ViewModelFactoryDispatcher(withArgument[i]).create(scope, new DefinitionParameters());
+                new ViewModelFactoryDispatcher(withArgument[i]).invoke(scope, new DefinitionParameters());
                 fail();
             } catch (DefinitionException expected) {
                 assertEquals("No value found for type '" + argument[i].getName() + "'", expected.getMessage());
@@ -73,7 +73,7 @@ public class DefinitionFactoriesTest {
     @Test
     public void stateHoldersStartFromInitialStatesAndStoresGetTheirParts() {
         DiScope scope = AppStartTest.started();
-        TextEntryState entry = (TextEntryState) ((UiStateHolder) new ViewModelFactoryDispatcher(0).create(null, null)).getState();
+        TextEntryState entry = (TextEntryState) ((UiStateHolder) new ViewModelFactoryDispatcher(0).invoke(null, null)).getState();
         assertEquals("", entry.input.text);
         assertSame(ScreenAction.INITIAL, entry.action);
         assertFalse(entry.loading);
@@ -119,17 +119,17 @@ public class DefinitionFactoriesTest {
         scope.factory(ClassRefs.of(Navigator.class), null, (s, p) -> { throw DefinitionFactoriesTest.<RuntimeException>sneak(failure); });
         scope.start();
         try {
-            new ViewModelFactoryDispatcher(2).create(scope, new DefinitionParameters(new CommonSelectionArgs()));
+            new ViewModelFactoryDispatcher(2).invoke(scope, new DefinitionParameters(new CommonSelectionArgs()));
             fail();
         } catch (Throwable thrown) {
             assertSame(failure, thrown);
         }
         try {
-            new ViewModelFactoryDispatcher(6).create("not a scope", null);
+            new ViewModelFactoryDispatcher(6).invoke("not a scope", null);
             fail();
         } catch (ClassCastException expected) {
         }
         // Branches without dependencies never look at the scope.
-        assertTrue(new ServiceModule(1).create("not a scope", null) instanceof LocalStore);
+        assertTrue(new ServiceModule(1).invoke("not a scope", null) instanceof LocalStore);
     }
 }

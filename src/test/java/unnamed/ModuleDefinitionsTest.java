@@ -47,15 +47,15 @@ public class ModuleDefinitionsTest {
         nf7 smallest = block(9);
         assertEquals(1, smallest.definitions.size());
         assertTrue(find(smallest, ClassRefs.of(gl8.class)).single);
-        pw5 child = (pw5) find(block(7), c59.a(pw5.class)).factory.create(null, null);
+        pw5 child = (pw5) find(block(7), c59.a(pw5.class)).factory.invoke(null, null);
         assertEquals(21, child.captured.index);
         nf7 network = block(13);
         assertTrue(network.definitions.get(0).instance instanceof vfc);
         p13 chained = new p13(n53.class, Arrays.asList(m3a.class, c59.a(n20.class)));
-        assertTrue(find(network, chained).factory.create(null, null) instanceof n53);
+        assertTrue(find(network, chained).factory.invoke(null, null) instanceof n53);
         ih6 a96Link = find(network, p13.f(knc.class, find(network, c59.a(d98.class)), i9c.class, find(network, c59.a(d98.class)), a96.class));
         assertFalse(a96Link.single);
-        assertTrue(find(network, new p13(f86.class, Arrays.asList(knc.class, a96Link.key, i9c.class, a96Link.key))).factory.create(null, null) instanceof f86);
+        assertTrue(find(network, new p13(f86.class, Arrays.asList(knc.class, a96Link.key, i9c.class, a96Link.key))).factory.invoke(null, null) instanceof f86);
         ih6 bound = find(block(3), new p13(pk3.class, Arrays.asList(rq4.class, c59.a(e89.class))));
         assertEquals(Arrays.asList(c59.a(rq4.class)), bound.boundTypes);
         assertEquals(keys(block(29)), keys(block(-1)));
