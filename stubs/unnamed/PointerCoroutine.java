@@ -1,7 +1,9 @@
 /* Stand-in for a gesture's coroutine body: press and pointer handling, then release; it stops at a suspension. */
 package unnamed;
 
-public final class PointerCoroutine implements ComposableContent {
+import kotlin.jvm.functions.Function2;
+
+public final class PointerCoroutine implements Function2 {
     public final GestureInputScope input;
     public final PointerHandlerBlock handler;
     public final ReleaseAdapter release;

@@ -1,6 +1,8 @@
 /* Stand-in for the Compose runtime's recompose scope: the lambda that composes its group again. */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RestartScope {
-    public ComposableContent updateScope;
+    public Function2 updateScope;
 }

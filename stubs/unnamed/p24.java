@@ -8,7 +8,7 @@ public final class p24 {
         return new KSerializerArray(initializer);
     }
 
-    public static void t(f75 block, hf7 modifier, er2 composer, int changed) {
+    public static void t(kotlin.jvm.functions.Function3 block, hf7 modifier, er2 composer, int changed) {
         ComposeNodes.emit(composer, "p24.t", () -> block.invoke(null, composer, 0), modifier, changed);
     }
 }

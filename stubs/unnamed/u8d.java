@@ -1,10 +1,12 @@
 /* Stand-in for the Compose runtime's CompositionLocalProvider (shrunken name). */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class u8d {
-    public static void i(ab0[] values, v75 content, k95 composer, int changed) {
+    public static void i(ab0[] values, Function2 content, k95 composer, int changed) {
         composer.startProviders(values);
-        content.l(composer, (changed >> 3) & 14);
+        content.invoke(composer, (changed >> 3) & 14);
         composer.endProviders();
     }
 }

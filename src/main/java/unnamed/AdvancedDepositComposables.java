@@ -9,8 +9,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class AdvancedDepositComposables implements ComposableFn3 {
+public final class AdvancedDepositComposables implements Function3 {
     public final int lambdaIndex;
     public final DepositViewModel viewModel;
     public final Function1 onAddressTypeSelected;

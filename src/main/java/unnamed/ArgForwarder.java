@@ -7,11 +7,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes one of two composable functions with the arguments captured at
  * construction, passing the composer and the updated change flags.
  */
-public final class ArgForwarder implements TwoArgFunction {
+public final class ArgForwarder implements Function2 {
     /**
      * Picks the branch in invoke: 0 comes only from the ContentState constructor and 1 only from
      * the LayoutState one.

@@ -6,26 +6,29 @@
  */
 package unnamed;
 
-public final class DispatchLambda implements v75 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class DispatchLambda implements Function2 {
     public final int kind;
-    public final f75 block;
+    public final Function3 block;
     public final hf7 scope;
 
     /**
      * The third parameter is ignored; only block, scope and kind are kept.
      */
-    public DispatchLambda(f75 block, hf7 scope, int unused, int kind) {
+    public DispatchLambda(Function3 block, hf7 scope, int unused, int kind) {
         this.kind = kind;
         this.block = block;
         this.scope = scope;
     }
 
     @Override
-    public final Object l(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int n = this.kind;
         lac unit = lac.a;
         hf7 scope = this.scope;
-        f75 block = this.block;
+        Function3 block = this.block;
         er2 composer = (er2) first;
         ((Integer) second).getClass();
         switch (n) {

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class EmitFunctionReference extends FunctionReferenceBase implements TriFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class EmitFunctionReference extends FunctionReferenceBase implements Function3 {
    /**
     * The arity 3 matches the three arguments of invoke. The string gives emit's JVM method
     * descriptor.

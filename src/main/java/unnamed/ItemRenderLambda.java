@@ -1,5 +1,5 @@
 /*
- * Renders one of two bodies through j, chosen by kind, reading the four captured objects
+ * Renders one of two bodies through invoke, chosen by kind, reading the four captured objects
  * differently for each kind. Kind 0 draws the list entry at a given index with a test tag, plus a
  * separator between entries. Any other kind picks a lifecycle state, recalls or stores a scope
  * value in the composer, and provides four values around a nested content block. Both paths return
@@ -9,8 +9,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-public final class ItemRenderLambda implements x75 {
+public final class ItemRenderLambda implements Function4 {
     public final int kind;
     public final Object items;
     public final Object itemState;
@@ -28,7 +30,7 @@ public final class ItemRenderLambda implements x75 {
     }
 
     @Override
-    public final Object j(Object scope, Object argument1, Object composer, Object argument3) {
+    public final Object invoke(Object scope, Object argument1, Object composer, Object argument3) {
         int n = this.kind;
         lac unit = lac.a;
         Object context = this.context;
@@ -38,8 +40,8 @@ public final class ItemRenderLambda implements x75 {
         switch (n) {
             case 0: {
                 List list = (ay5) items;
-                v75 headerContent = (v75) itemState;
-                v75 footerContent = (v75) owner;
+                Function2 headerContent = (Function2) itemState;
+                Function2 footerContent = (Function2) owner;
                 hf7 modifier = (hf7) context;
                 int index = (Integer) argument1;
                 int changedFlags = (Integer) argument3;

@@ -9,6 +9,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class MemoizedCache implements StateRegistry, StateHolder {
     public final DefaultStateRegistry delegate;
@@ -80,7 +81,7 @@ public final class MemoizedCache implements StateRegistry, StateHolder {
     }
 
     @Override
-    public final void provide(Object key, ComposableContent modifier, ComposerApi composer, int i) {
+    public final void provide(Object key, Function2 modifier, ComposerApi composer, int i) {
         int i2;
         RuntimeComposer runtime = (RuntimeComposer) composer;
         runtime.startRestartGroup(-858296452);

@@ -6,7 +6,9 @@
  */
 package unnamed;
 
-public final class PreviewContentLambda implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class PreviewContentLambda implements Function2 {
     // Selects which composable content this lambda renders
     public final int kind;
 
@@ -16,7 +18,7 @@ public final class PreviewContentLambda implements BinaryFunction {
 
     public final hf7 modifier;
 
-    @Override // unnamed.BinaryFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         lac unit = lac.a;

@@ -1,14 +1,16 @@
 /* Restart lambda of MemoizedCache.provide: provides the same key and content again with bit 0 of the flags set. */
 package unnamed;
 
-public final class ProvideRestartLambda implements ComposableContent {
+import kotlin.jvm.functions.Function2;
+
+public final class ProvideRestartLambda implements Function2 {
     public final int flags;
     public final int kind;
     public final MemoizedCache cache;
     public final Object key;
-    public final ComposableContent content;
+    public final Function2 content;
 
-    public ProvideRestartLambda(int flags, int kind, MemoizedCache cache, Object key, ComposableContent content) {
+    public ProvideRestartLambda(int flags, int kind, MemoizedCache cache, Object key, Function2 content) {
         this.flags = flags;
         this.kind = kind;
         this.cache = cache;

@@ -1,5 +1,7 @@
 /* Composable content of a layout slot. */
 package unnamed;
 
-public interface SlotContent extends ComposableContent {
+import kotlin.jvm.functions.Function2;
+
+public interface SlotContent extends Function2 {
 }

@@ -6,16 +6,19 @@
  */
 package unnamed;
 
-public final class SwitchFeatureContent implements TriFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class SwitchFeatureContent implements Function3 {
    /**
     * 0 selects the padded column on the surface colour with plain rows. Any other value selects
     * the column with titled sections and a SwitchComponent.
     */
    public final int kind;
-   public final ComposableContent switchContent;
-   public final ComposableContent featureContent;
+   public final Function2 switchContent;
+   public final Function2 featureContent;
 
-   public SwitchFeatureContent(ComposableContent switchContent, ComposableContent featureContent, int kind) {
+   public SwitchFeatureContent(Function2 switchContent, Function2 featureContent, int kind) {
       this.kind = kind;
       this.switchContent = switchContent;
       this.featureContent = featureContent;
@@ -26,8 +29,8 @@ public final class SwitchFeatureContent implements TriFunction {
       int kind = this.kind;
       UnitValue unit = UnitValue.INSTANCE;
       int unchangedFlag = 2;
-      ComposableContent featureContent = this.featureContent;
-      ComposableContent switchContent = this.switchContent;
+      Function2 featureContent = this.featureContent;
+      Function2 switchContent = this.switchContent;
       switch (kind) {
          case 0:
             {

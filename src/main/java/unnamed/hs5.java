@@ -1,7 +1,9 @@
 /* Content of a navigation entry: draws the entry it was made for; kind tells the shared lambda class's uses apart. */
 package unnamed;
 
-public final class hs5 implements v75 {
+import kotlin.jvm.functions.Function2;
+
+public final class hs5 implements Function2 {
     public final int kind;
     public final Object entry;
 
@@ -11,7 +13,7 @@ public final class hs5 implements v75 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ComposeNodes.emit(composer, "entry", null, entry);
         return lac.a;
     }

@@ -1,8 +1,10 @@
 /* Composable of the screens that lays out a block of content (shrunken name). */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class m5c {
-    public static void c(f75 block, hf7 modifier, er2 composer, int changed) {
+    public static void c(Function3 block, hf7 modifier, er2 composer, int changed) {
         ComposeNodes.emit(composer, "m5c.c", () -> block.invoke(null, composer, 0), modifier, changed);
     }
 }

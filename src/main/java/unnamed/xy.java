@@ -1,8 +1,10 @@
 /* Composable of the screens that lays out a block of content (shrunken name). */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class xy {
-    public static void x(f75 block, hf7 modifier, er2 composer, int changed) {
+    public static void x(Function3 block, hf7 modifier, er2 composer, int changed) {
         ComposeNodes.emit(composer, "xy.x", () -> block.invoke(null, composer, 0), modifier, changed);
     }
 }

@@ -7,6 +7,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import org.junit.Test;
 
 public class ComposableLambdasTest {
@@ -95,8 +97,8 @@ public class ComposableLambdasTest {
     @Test
     public void switchFeatureContentOrdersRowsAndSkipsUnchangedInput() {
         List<String> calls = new ArrayList<>();
-        ComposableContent switches = (c, changed) -> calls.add("switch");
-        ComposableContent features = (c, changed) -> calls.add("feature");
+        Function2 switches = (c, changed) -> calls.add("switch");
+        Function2 features = (c, changed) -> calls.add("feature");
         ColumnContentScope scope = new ColumnContentScope() {};
         SwitchFeatureContent plain = new SwitchFeatureContent(switches, features, 0);
         composer.compose(() -> plain.invoke(scope, composer, 0));
@@ -164,10 +166,10 @@ public class ComposableLambdasTest {
             "c14.a", "c14.x", "qr6.F", "n7c.b", "b8c.b", "m5c.c"};
         UiModifier modifier = new UiModifier(null, "m");
         List<Object> ran = new ArrayList<>();
-        f75 block = (scope, c, changed) -> ran.add(c);
+        Function3 block = (scope, c, changed) -> ran.add(c);
         composer.compose(() -> {
             for (int kind = 0; kind < 13; kind++) {
-                assertSame(lac.a, new DispatchLambda(block, modifier, 0, kind).l(composer, 0));
+                assertSame(lac.a, new DispatchLambda(block, modifier, 0, kind).invoke(composer, 0));
             }
         });
         for (int kind = 0; kind < 13; kind++) {
@@ -182,12 +184,12 @@ public class ComposableLambdasTest {
     public void itemRenderDrawsTaggedEntriesWithSeparatorsBetween() {
         ay5 items = new FilterList(new Object[]{new KeyedDetailsItem("abc"), new CopyableDetailsItem(), new DetailsItem() {}});
         List<String> parts = new ArrayList<>();
-        v75 header = (c, changed) -> parts.add("header");
-        v75 footer = (c, changed) -> parts.add("footer");
+        Function2 header = (c, changed) -> parts.add("header");
+        Function2 footer = (c, changed) -> parts.add("footer");
         ItemRenderLambda entry = new ItemRenderLambda(items, header, footer, EmptyModifier.INSTANCE, 0);
         Runnable all = () -> {
             for (int index = 0; index < 3; index++) {
-                entry.j(new Object(), index, composer, 0);
+                entry.invoke(new Object(), index, composer, 0);
             }
         };
         composer.compose(all);
@@ -213,7 +215,7 @@ public class ComposableLambdasTest {
         boolean[] settled = {true};
         s0c transition = new s0c(() -> "home", () -> settled[0] ? "home" : "details");
         ItemRenderLambda provider = new ItemRenderLambda(transition, (wfa) () -> true, scopeHolder, stores, 1);
-        composer.compose(() -> provider.j(firstScope, key, composer, 0));
+        composer.compose(() -> provider.invoke(firstScope, key, composer, 0));
         Map<bs2, Object> locals = ((LocalsMap) nodes().get(0).node.values.get("locals")).values;
         assertEquals(kt6.RESUMED, ((kq2) locals.get(pz6.a)).state);
         assertSame(firstScope, locals.get(qz6.a));
@@ -221,7 +223,7 @@ public class ComposableLambdasTest {
         assertEquals("store", locals.get(vk9.a));
         assertEquals(List.of(key), values(nodes().get(0)));
         settled[0] = false;
-        composer.compose(() -> provider.j(new z40() {}, key, composer, 0));
+        composer.compose(() -> provider.invoke(new z40() {}, key, composer, 0));
         locals = ((LocalsMap) nodes().get(0).node.values.get("locals")).values;
         assertEquals(kt6.STARTED, ((kq2) locals.get(pz6.a)).state);
         assertSame(firstScope, scopeHolder.o);
@@ -232,7 +234,7 @@ public class ComposableLambdasTest {
     public void itemRenderRefusesAMissingAnimatedScope() {
         ItemRenderLambda provider = new ItemRenderLambda(new s0c(() -> 1, () -> 1), (wfa) () -> false, new x49(), new HashMap<>(), 1);
         IllegalStateException error = assertThrows(IllegalStateException.class,
-            () -> composer.compose(() -> provider.j(null, new sk9(), composer, 0)));
+            () -> composer.compose(() -> provider.invoke(null, new sk9(), composer, 0)));
         assertTrue(error.getMessage().contains("animatedContentScope"));
     }
 
@@ -241,7 +243,7 @@ public class ComposableLambdasTest {
         final List<String> calls = new ArrayList<>();
 
         @Override
-        public void provide(Object key, ComposableContent content, ComposerApi c, int changed) {
+        public void provide(Object key, Function2 content, ComposerApi c, int changed) {
             calls.add("provide " + key + " " + changed);
             content.invoke(c, 0);
         }
@@ -274,7 +276,7 @@ public class ComposableLambdasTest {
         RecordingHolder holder = new RecordingHolder();
         MemoizedCache cache = new MemoizedCache(null, null, holder);
         List<String> drawn = new ArrayList<>();
-        ComposableContent content = (c, changed) -> drawn.add("content");
+        Function2 content = (c, changed) -> drawn.add("content");
         composer.compose(() -> cache.provide("A", content, composer, 0));
         k95.Group group = composer.root.children.get(0);
         assertEquals(-858296452, group.key);
