@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -23,11 +24,11 @@ public final class DiScope implements DependencyScope {
         instance(Reflection.getOrCreateKotlinClass(Context.class), null, context);
     }
 
-    public void factory(Object type, Object qualifier, ComposableFn2 factory) {
+    public void factory(Object type, Object qualifier, Function2 factory) {
         declared.add(new ih6(type, qualifier, factory, false, null));
     }
 
-    public void single(Object type, Object qualifier, ComposableFn2 factory) {
+    public void single(Object type, Object qualifier, Function2 factory) {
         declared.add(new ih6(type, qualifier, factory, true, null));
     }
 
@@ -65,7 +66,7 @@ public final class DiScope implements DependencyScope {
         }
         Object value = definition.instance;
         if (value == null) {
-            value = definition.factory.create(this, parameters == null ? new DefinitionParameters() : parameters);
+            value = definition.factory.invoke(this, parameters == null ? new DefinitionParameters() : parameters);
             if (definition.single) {
                 definition.instance = value;
             }

@@ -2,13 +2,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class n18 {
-    public static v75 j0(int key, v75 block, k95 composer) {
+    public static Function2 j0(int key, Function2 block, k95 composer) {
         return (composerArg, changed) -> {
             k95 inner = (k95) composerArg;
             inner.a0(key);
-            block.l(inner, changed);
+            block.invoke(inner, changed);
             inner.q(false);
             return Unit.INSTANCE;
         };

@@ -7,6 +7,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class MemoizedCache implements StateRegistry, StateHolder {
     public final DefaultStateRegistry delegate;
@@ -26,7 +29,7 @@ public final class MemoizedCache implements StateRegistry, StateHolder {
     }
 
     @Override
-    public final ProviderEntry registerProvider(String key, Producer valueProvider) {
+    public final ProviderEntry registerProvider(String key, Function0 valueProvider) {
         return this.delegate.registerProvider(key, valueProvider);
     }
 
@@ -78,7 +81,7 @@ public final class MemoizedCache implements StateRegistry, StateHolder {
     }
 
     @Override
-    public final void provide(Object key, ComposableContent modifier, ComposerApi composer, int i) {
+    public final void provide(Object key, Function2 modifier, ComposerApi composer, int i) {
         int i2;
         RuntimeComposer runtime = (RuntimeComposer) composer;
         runtime.startRestartGroup(-858296452);
@@ -106,7 +109,7 @@ public final class MemoizedCache implements StateRegistry, StateHolder {
                 runtime.updateRememberedValue(disposer);
                 remembered = disposer;
             }
-            ComposeUtils.disposableEffect(key, (UnaryFunction) remembered, runtime);
+            ComposeUtils.disposableEffect(key, (Function1) remembered, runtime);
         } else {
             runtime.skipToGroupEnd();
         }

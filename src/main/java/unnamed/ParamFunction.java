@@ -7,8 +7,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ParamFunction implements Mapper {
+public final class ParamFunction implements Function1 {
     public final String first;
     public final String second;
     public final int kind;
@@ -20,7 +21,7 @@ public final class ParamFunction implements Mapper {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         ScreenUiState uiState;
         DetailsInfo details;
         EventDraft event;

@@ -7,8 +7,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PreviewContentLambda implements BinaryFunction {
+public final class PreviewContentLambda implements Function2 {
     // Selects which composable content this lambda renders
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class PreviewContentLambda implements BinaryFunction {
 
     public final hf7 modifier;
 
-    @Override // unnamed.BinaryFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;

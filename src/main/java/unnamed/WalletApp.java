@@ -3,6 +3,7 @@
 package unnamed;
 
 import android.app.Application;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 
 public final class WalletApp extends Application {
@@ -40,8 +41,8 @@ public final class WalletApp extends Application {
         // Every module block: indexes 0 to 28 and, at 29, the default one.
         for (int i = 0; i <= 29; i++) {
             nf7 module = new nf7();
-            Mapper declaration = new ModuleDefinitionHandler(i);
-            declaration.apply(module);
+            Function1 declaration = new ModuleDefinitionHandler(i);
+            declaration.invoke(module);
             scope.load(module);
         }
         scope.start();

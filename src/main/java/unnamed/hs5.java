@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class hs5 implements v75 {
+public final class hs5 implements Function2 {
     public final int kind;
     public final Object entry;
 
@@ -13,7 +14,7 @@ public final class hs5 implements v75 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ComposeNodes.emit(composer, "entry", null, entry);
         return Unit.INSTANCE;
     }

@@ -8,6 +8,9 @@ import java.util.List;
 import java.util.Map;
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import org.junit.Test;
 
 public class ComposableLambdasTest {
@@ -40,7 +43,7 @@ public class ComposableLambdasTest {
 
     @Test
     public void advancedDepositDrawsSelectorsCardAndColumnAndKeepsItsActions() {
-        Mapper pick = value -> "picked " + value;
+        Function1 pick = value -> "picked " + value;
         DepositViewModel viewModel = new DepositViewModel("ERC20", null);
         AdvancedDepositComposables field = new AdvancedDepositComposables(viewModel, pick, 0);
         composer.compose(() -> field.invoke(null, composer, 0));
@@ -51,7 +54,7 @@ public class ComposableLambdasTest {
         assertEquals("ERC20", first.get(4));
         composer.compose(() -> field.invoke(null, composer, 0));
         assertSame(first.get(2), values(nodes().get(0)).get(2));
-        Mapper other = value -> value;
+        Function1 other = value -> value;
         composer.compose(() -> new AdvancedDepositComposables(viewModel, other, 0).invoke(null, composer, 0));
         IndexedAction rebuilt = (IndexedAction) values(nodes().get(0)).get(2);
         assertNotSame(first.get(2), rebuilt);
@@ -68,7 +71,7 @@ public class ComposableLambdasTest {
         assertEquals(-2037577246, cards.root.children.get(0).key);
         List<?> card = values(nodes(cards.root).get(0));
         assertSame(viewModel.deposit, ((DepositCardState) card.get(0)).deposit);
-        assertEquals("picked BTC", ((Mapper) card.get(1)).apply("BTC"));
+        assertEquals("picked BTC", ((Function1) card.get(1)).invoke("BTC"));
         assertEquals("Modifier.background[4294967295, RoundedCard].testTag[AdvancedDepositScreenDepositCard]", card.get(2).toString());
     }
 
@@ -96,8 +99,8 @@ public class ComposableLambdasTest {
     @Test
     public void switchFeatureContentOrdersRowsAndSkipsUnchangedInput() {
         List<String> calls = new ArrayList<>();
-        ComposableContent switches = (c, changed) -> calls.add("switch");
-        ComposableContent features = (c, changed) -> calls.add("feature");
+        Function2 switches = (c, changed) -> calls.add("switch");
+        Function2 features = (c, changed) -> calls.add("feature");
         ColumnContentScope scope = new ColumnContentScope() {};
         SwitchFeatureContent plain = new SwitchFeatureContent(switches, features, 0);
         composer.compose(() -> plain.invoke(scope, composer, 0));
@@ -165,10 +168,10 @@ public class ComposableLambdasTest {
             "c14.a", "c14.x", "qr6.F", "n7c.b", "b8c.b", "m5c.c"};
         UiModifier modifier = new UiModifier(null, "m");
         List<Object> ran = new ArrayList<>();
-        f75 block = (scope, c, changed) -> ran.add(c);
+        Function3 block = (scope, c, changed) -> ran.add(c);
         composer.compose(() -> {
             for (int kind = 0; kind < 13; kind++) {
-                assertSame(Unit.INSTANCE, new DispatchLambda(block, modifier, 0, kind).l(composer, 0));
+                assertSame(Unit.INSTANCE, new DispatchLambda(block, modifier, 0, kind).invoke(composer, 0));
             }
         });
         for (int kind = 0; kind < 13; kind++) {
@@ -183,12 +186,12 @@ public class ComposableLambdasTest {
     public void itemRenderDrawsTaggedEntriesWithSeparatorsBetween() {
         ay5 items = new FilterList(new Object[]{new KeyedDetailsItem("abc"), new CopyableDetailsItem(), new DetailsItem() {}});
         List<String> parts = new ArrayList<>();
-        v75 header = (c, changed) -> parts.add("header");
-        v75 footer = (c, changed) -> parts.add("footer");
+        Function2 header = (c, changed) -> parts.add("header");
+        Function2 footer = (c, changed) -> parts.add("footer");
         ItemRenderLambda entry = new ItemRenderLambda(items, header, footer, EmptyModifier.INSTANCE, 0);
         Runnable all = () -> {
             for (int index = 0; index < 3; index++) {
-                entry.j(new Object(), index, composer, 0);
+                entry.invoke(new Object(), index, composer, 0);
             }
         };
         composer.compose(all);
@@ -214,7 +217,7 @@ public class ComposableLambdasTest {
         boolean[] settled = {true};
         s0c transition = new s0c(() -> "home", () -> settled[0] ? "home" : "details");
         ItemRenderLambda provider = new ItemRenderLambda(transition, (wfa) () -> true, scopeHolder, stores, 1);
-        composer.compose(() -> provider.j(firstScope, key, composer, 0));
+        composer.compose(() -> provider.invoke(firstScope, key, composer, 0));
         Map<bs2, Object> locals = ((LocalsMap) nodes().get(0).node.values.get("locals")).values;
         assertEquals(kt6.RESUMED, ((kq2) locals.get(pz6.a)).state);
         assertSame(firstScope, locals.get(qz6.a));
@@ -222,7 +225,7 @@ public class ComposableLambdasTest {
         assertEquals("store", locals.get(vk9.a));
         assertEquals(List.of(key), values(nodes().get(0)));
         settled[0] = false;
-        composer.compose(() -> provider.j(new z40() {}, key, composer, 0));
+        composer.compose(() -> provider.invoke(new z40() {}, key, composer, 0));
         locals = ((LocalsMap) nodes().get(0).node.values.get("locals")).values;
         assertEquals(kt6.STARTED, ((kq2) locals.get(pz6.a)).state);
         assertSame(firstScope, scopeHolder.o);
@@ -233,7 +236,7 @@ public class ComposableLambdasTest {
     public void itemRenderRefusesAMissingAnimatedScope() {
         ItemRenderLambda provider = new ItemRenderLambda(new s0c(() -> 1, () -> 1), (wfa) () -> false, new x49(), new HashMap<>(), 1);
         UninitializedPropertyAccessException error = assertThrows(UninitializedPropertyAccessException.class,
-            () -> composer.compose(() -> provider.j(null, new sk9(), composer, 0)));
+            () -> composer.compose(() -> provider.invoke(null, new sk9(), composer, 0)));
         assertTrue(error.getMessage().contains("animatedContentScope"));
     }
 
@@ -242,7 +245,7 @@ public class ComposableLambdasTest {
         final List<String> calls = new ArrayList<>();
 
         @Override
-        public void provide(Object key, ComposableContent content, ComposerApi c, int changed) {
+        public void provide(Object key, Function2 content, ComposerApi c, int changed) {
             calls.add("provide " + key + " " + changed);
             content.invoke(c, 0);
         }
@@ -275,7 +278,7 @@ public class ComposableLambdasTest {
         RecordingHolder holder = new RecordingHolder();
         MemoizedCache cache = new MemoizedCache(null, null, holder);
         List<String> drawn = new ArrayList<>();
-        ComposableContent content = (c, changed) -> drawn.add("content");
+        Function2 content = (c, changed) -> drawn.add("content");
         composer.compose(() -> cache.provide("A", content, composer, 0));
         k95.Group group = composer.root.children.get(0);
         assertEquals(-858296452, group.key);

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ModuleDefinitionsTest {
     private static nf7 block(int index) {
         nf7 module = new nf7();
-        assertSame(Unit.INSTANCE, new ModuleDefinitionHandler(index).apply(module));
+        assertSame(Unit.INSTANCE, new ModuleDefinitionHandler(index).invoke(module));
         return module;
     }
 
@@ -43,7 +43,7 @@ public class ModuleDefinitionsTest {
         for (int index = -1; index <= 29; index++) {
             assertFalse(block(index).definitions.isEmpty());
             try {
-                new ModuleDefinitionHandler(index).apply("not a module");
+                new ModuleDefinitionHandler(index).invoke("not a module");
                 fail();
             } catch (ClassCastException expected) {
             }
@@ -51,15 +51,15 @@ public class ModuleDefinitionsTest {
         nf7 smallest = block(9);
         assertEquals(1, smallest.definitions.size());
         assertTrue(find(smallest, Reflection.getOrCreateKotlinClass(gl8.class)).single);
-        pw5 child = (pw5) find(block(7), Reflection.getOrCreateKotlinClass(pw5.class)).factory.create(null, null);
+        pw5 child = (pw5) find(block(7), Reflection.getOrCreateKotlinClass(pw5.class)).factory.invoke(null, null);
         assertEquals(21, child.captured.index);
         nf7 network = block(13);
         assertTrue(network.definitions.get(0).instance instanceof vfc);
         p13 chained = new p13(n53.class, Arrays.asList(m3a.class, Reflection.getOrCreateKotlinClass(n20.class)));
-        assertTrue(find(network, chained).factory.create(null, null) instanceof n53);
+        assertTrue(find(network, chained).factory.invoke(null, null) instanceof n53);
         ih6 a96Link = find(network, p13.f(knc.class, find(network, Reflection.getOrCreateKotlinClass(d98.class)), i9c.class, find(network, Reflection.getOrCreateKotlinClass(d98.class)), a96.class));
         assertFalse(a96Link.single);
-        assertTrue(find(network, new p13(f86.class, Arrays.asList(knc.class, a96Link.key, i9c.class, a96Link.key))).factory.create(null, null) instanceof f86);
+        assertTrue(find(network, new p13(f86.class, Arrays.asList(knc.class, a96Link.key, i9c.class, a96Link.key))).factory.invoke(null, null) instanceof f86);
         ih6 bound = find(block(3), new p13(pk3.class, Arrays.asList(rq4.class, Reflection.getOrCreateKotlinClass(e89.class))));
         assertEquals(Arrays.asList(Reflection.getOrCreateKotlinClass(rq4.class)), bound.boundTypes);
         assertEquals(keys(block(29)), keys(block(-1)));
