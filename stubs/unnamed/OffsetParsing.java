@@ -5,6 +5,7 @@ import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlinx.datetime.UtcOffset;
 
 public final class OffsetParsing {
     public static final Lazy PRIMARY_FORMATTER = LazyKt.lazy(() -> DateTimeFormatter.ofPattern("XXXXX"));
@@ -12,7 +13,7 @@ public final class OffsetParsing {
     public static final Lazy TERTIARY_FORMATTER = LazyKt.lazy(() -> DateTimeFormatter.ofPattern("xx"));
 
     /** Throws java.time's DateTimeParseException on malformed text. */
-    public static UtcOffsetValue parse(String text, DateTimeFormatter formatter) {
-        return new UtcOffsetValue(ZoneOffset.from(formatter.parse(text)));
+    public static UtcOffset parse(String text, DateTimeFormatter formatter) {
+        return new UtcOffset(ZoneOffset.from(formatter.parse(text)));
     }
 }

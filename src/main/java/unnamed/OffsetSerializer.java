@@ -7,6 +7,7 @@ package unnamed;
 
 import java.time.format.DateTimeFormatter;
 import kotlin.Lazy;
+import kotlinx.datetime.UtcOffset;
 
 public final class OffsetSerializer implements ValueSerializer {
    public static final OffsetSerializer INSTANCE = new OffsetSerializer();
@@ -38,8 +39,8 @@ public final class OffsetSerializer implements ValueSerializer {
          return OffsetParsing.parse(text, formatter);
       }
       // A format that matches none of the known ones parses the text with its own parse method.
-      // The result is cast to UtcOffsetValue.
-      return (UtcOffsetValue) format.parse(text);
+      // The result is cast to UtcOffset.
+      return (UtcOffset) format.parse(text);
    }
 
    @Override
@@ -49,7 +50,7 @@ public final class OffsetSerializer implements ValueSerializer {
 
    @Override
    public final void serialize(ValueEncoder encoder, Object value) {
-      UtcOffsetValue offset = (UtcOffsetValue) value;
+      UtcOffset offset = (UtcOffset) value;
       // A round trip works only if the parsing path accepts the text that toString produces.
       encoder.encodeString(offset.toString());
    }

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.datetime.UtcOffset;
 import org.json.JSONObject;
 import org.junit.Test;
 
@@ -84,8 +85,8 @@ public class SerializersTest {
 
     @Test
     public void offsetsAreWrittenAsTextAndParsedBack() {
-        UtcOffsetValue offset = (UtcOffsetValue) json.decode(OffsetSerializer.INSTANCE, "\"+05:30\"");
-        assertEquals(19800, offset.zoneOffset.getTotalSeconds());
+        UtcOffset offset = (UtcOffset) json.decode(OffsetSerializer.INSTANCE, "\"+05:30\"");
+        assertEquals(19800, offset.getTotalSeconds());
         assertEquals("\"+05:30\"", json.encode(OffsetSerializer.INSTANCE, offset));
         assertEquals("Z", json.decode(OffsetSerializer.INSTANCE, "\"Z\"").toString());
         assertThrows(DateTimeParseException.class, () -> json.decode(OffsetSerializer.INSTANCE, "\"5 hours\""));
