@@ -1,11 +1,12 @@
-/* Stand-in for kotlinx-datetime's UtcOffset.Formats: ISO, ISO basic and four digits. */
+/* Stand-in for the lazily built UtcOffset.Formats values of kotlinx-datetime, which the offset parsing compares by identity. */
 package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlinx.datetime.UtcOffset;
 
 public final class OffsetFormats {
-    public static final Lazy PRIMARY = LazyKt.lazy(() -> new OffsetFormat((java.time.format.DateTimeFormatter) OffsetParsing.PRIMARY_FORMATTER.getValue()));
-    public static final Lazy SECONDARY = LazyKt.lazy(() -> new OffsetFormat((java.time.format.DateTimeFormatter) OffsetParsing.SECONDARY_FORMATTER.getValue()));
-    public static final Lazy TERTIARY = LazyKt.lazy(() -> new OffsetFormat((java.time.format.DateTimeFormatter) OffsetParsing.TERTIARY_FORMATTER.getValue()));
+    public static final Lazy PRIMARY = LazyKt.lazy(() -> UtcOffset.Formats.INSTANCE.getISO());
+    public static final Lazy SECONDARY = LazyKt.lazy(() -> UtcOffset.Formats.INSTANCE.getISO_BASIC());
+    public static final Lazy TERTIARY = LazyKt.lazy(() -> UtcOffset.Formats.INSTANCE.getFOUR_DIGITS());
 }

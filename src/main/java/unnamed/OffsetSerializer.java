@@ -8,6 +8,7 @@ package unnamed;
 import java.time.format.DateTimeFormatter;
 import kotlin.Lazy;
 import kotlinx.datetime.UtcOffset;
+import kotlinx.datetime.format.DateTimeFormat;
 
 public final class OffsetSerializer implements ValueSerializer {
    public static final OffsetSerializer INSTANCE = new OffsetSerializer();
@@ -22,19 +23,19 @@ public final class OffsetSerializer implements ValueSerializer {
       Lazy primary = OffsetFormats.PRIMARY;
       // The format comes from the lazily built primary value and is then compared by identity
       // against each known format.
-      TextFormat format = (OffsetFormat) primary.getValue();
+      DateTimeFormat format = (DateTimeFormat) primary.getValue();
       // known formats are parsed with their prepared java.time formatters
-      if (format == (OffsetFormat) primary.getValue()) {
+      if (format == (DateTimeFormat) primary.getValue()) {
          DateTimeFormatter formatter = (DateTimeFormatter) OffsetParsing.PRIMARY_FORMATTER.getValue();
          return OffsetParsing.parse(text, formatter);
       }
       // Each known format has its own prepared DateTimeFormatter, and the identity match picks
       // which one parses the text.
-      if (format == (OffsetFormat) OffsetFormats.SECONDARY.getValue()) {
+      if (format == (DateTimeFormat) OffsetFormats.SECONDARY.getValue()) {
          DateTimeFormatter formatter = (DateTimeFormatter) OffsetParsing.SECONDARY_FORMATTER.getValue();
          return OffsetParsing.parse(text, formatter);
       }
-      if (format == (OffsetFormat) OffsetFormats.TERTIARY.getValue()) {
+      if (format == (DateTimeFormat) OffsetFormats.TERTIARY.getValue()) {
          DateTimeFormatter formatter = (DateTimeFormatter) OffsetParsing.TERTIARY_FORMATTER.getValue();
          return OffsetParsing.parse(text, formatter);
       }
