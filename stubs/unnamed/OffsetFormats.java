@@ -6,7 +6,7 @@ import kotlin.LazyKt;
 import kotlinx.datetime.UtcOffset;
 
 public final class OffsetFormats {
-    public static final Lazy PRIMARY = LazyKt.lazy(() -> UtcOffset.Formats.INSTANCE.getISO());
-    public static final Lazy SECONDARY = LazyKt.lazy(() -> UtcOffset.Formats.INSTANCE.getISO_BASIC());
-    public static final Lazy TERTIARY = LazyKt.lazy(() -> UtcOffset.Formats.INSTANCE.getFOUR_DIGITS());
+    public static final Lazy ISO = LazyKt.lazy(() -> UtcOffset.Formats.INSTANCE.getISO());
+    public static final Lazy ISO_BASIC = LazyKt.lazy(() -> UtcOffset.Formats.INSTANCE.getISO_BASIC());
+    public static final Lazy FOUR_DIGITS = LazyKt.lazy(() -> UtcOffset.Formats.INSTANCE.getFOUR_DIGITS());
 }

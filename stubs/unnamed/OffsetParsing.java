@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx-datetime's UtcOffset parsing: ISO, ISO basic and four-digit java.time formatters. */
+/* Stand-in for kotlinx-datetime's UtcOffset parsing through java.time formatters (ISO, ISO basic, four digits), private in the library. */
 package unnamed;
 
 import java.time.ZoneOffset;
@@ -8,9 +8,9 @@ import kotlin.LazyKt;
 import kotlinx.datetime.UtcOffset;
 
 public final class OffsetParsing {
-    public static final Lazy PRIMARY_FORMATTER = LazyKt.lazy(() -> DateTimeFormatter.ofPattern("XXXXX"));
-    public static final Lazy SECONDARY_FORMATTER = LazyKt.lazy(() -> DateTimeFormatter.ofPattern("XXXX"));
-    public static final Lazy TERTIARY_FORMATTER = LazyKt.lazy(() -> DateTimeFormatter.ofPattern("xx"));
+    public static final Lazy ISO_FORMATTER = LazyKt.lazy(() -> DateTimeFormatter.ofPattern("XXXXX"));
+    public static final Lazy ISO_BASIC_FORMATTER = LazyKt.lazy(() -> DateTimeFormatter.ofPattern("XXXX"));
+    public static final Lazy FOUR_DIGITS_FORMATTER = LazyKt.lazy(() -> DateTimeFormatter.ofPattern("xx"));
 
     /** Throws java.time's DateTimeParseException on malformed text. */
     public static UtcOffset parse(String text, DateTimeFormatter formatter) {

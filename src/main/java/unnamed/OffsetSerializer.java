@@ -20,23 +20,23 @@ public final class OffsetSerializer implements ValueSerializer {
    @Override
    public final Object deserialize(ValueDecoder decoder) {
       String text = decoder.decodeString();
-      Lazy primary = OffsetFormats.PRIMARY;
+      Lazy primary = OffsetFormats.ISO;
       // The format comes from the lazily built primary value and is then compared by identity
       // against each known format.
       DateTimeFormat format = (DateTimeFormat) primary.getValue();
       // known formats are parsed with their prepared java.time formatters
       if (format == (DateTimeFormat) primary.getValue()) {
-         DateTimeFormatter formatter = (DateTimeFormatter) OffsetParsing.PRIMARY_FORMATTER.getValue();
+         DateTimeFormatter formatter = (DateTimeFormatter) OffsetParsing.ISO_FORMATTER.getValue();
          return OffsetParsing.parse(text, formatter);
       }
       // Each known format has its own prepared DateTimeFormatter, and the identity match picks
       // which one parses the text.
-      if (format == (DateTimeFormat) OffsetFormats.SECONDARY.getValue()) {
-         DateTimeFormatter formatter = (DateTimeFormatter) OffsetParsing.SECONDARY_FORMATTER.getValue();
+      if (format == (DateTimeFormat) OffsetFormats.ISO_BASIC.getValue()) {
+         DateTimeFormatter formatter = (DateTimeFormatter) OffsetParsing.ISO_BASIC_FORMATTER.getValue();
          return OffsetParsing.parse(text, formatter);
       }
-      if (format == (DateTimeFormat) OffsetFormats.TERTIARY.getValue()) {
-         DateTimeFormatter formatter = (DateTimeFormatter) OffsetParsing.TERTIARY_FORMATTER.getValue();
+      if (format == (DateTimeFormat) OffsetFormats.FOUR_DIGITS.getValue()) {
+         DateTimeFormatter formatter = (DateTimeFormatter) OffsetParsing.FOUR_DIGITS_FORMATTER.getValue();
          return OffsetParsing.parse(text, formatter);
       }
       // A format that matches none of the known ones parses the text with its own parse method.
