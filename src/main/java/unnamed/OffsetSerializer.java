@@ -7,6 +7,8 @@ package unnamed;
 
 import java.time.format.DateTimeFormatter;
 import kotlin.Lazy;
+import kotlinx.datetime.UtcOffset;
+import kotlinx.datetime.format.DateTimeFormat;
 
 public final class OffsetSerializer implements ValueSerializer {
    public static final OffsetSerializer INSTANCE = new OffsetSerializer();
@@ -18,28 +20,28 @@ public final class OffsetSerializer implements ValueSerializer {
    @Override
    public final Object deserialize(ValueDecoder decoder) {
       String text = decoder.decodeString();
-      Lazy primary = OffsetFormats.PRIMARY;
+      Lazy primary = OffsetFormats.ISO;
       // The format comes from the lazily built primary value and is then compared by identity
       // against each known format.
-      TextFormat format = (OffsetFormat) primary.getValue();
+      DateTimeFormat format = (DateTimeFormat) primary.getValue();
       // known formats are parsed with their prepared java.time formatters
-      if (format == (OffsetFormat) primary.getValue()) {
-         DateTimeFormatter formatter = (DateTimeFormatter) OffsetParsing.PRIMARY_FORMATTER.getValue();
+      if (format == (DateTimeFormat) primary.getValue()) {
+         DateTimeFormatter formatter = (DateTimeFormatter) OffsetParsing.ISO_FORMATTER.getValue();
          return OffsetParsing.parse(text, formatter);
       }
       // Each known format has its own prepared DateTimeFormatter, and the identity match picks
       // which one parses the text.
-      if (format == (OffsetFormat) OffsetFormats.SECONDARY.getValue()) {
-         DateTimeFormatter formatter = (DateTimeFormatter) OffsetParsing.SECONDARY_FORMATTER.getValue();
+      if (format == (DateTimeFormat) OffsetFormats.ISO_BASIC.getValue()) {
+         DateTimeFormatter formatter = (DateTimeFormatter) OffsetParsing.ISO_BASIC_FORMATTER.getValue();
          return OffsetParsing.parse(text, formatter);
       }
-      if (format == (OffsetFormat) OffsetFormats.TERTIARY.getValue()) {
-         DateTimeFormatter formatter = (DateTimeFormatter) OffsetParsing.TERTIARY_FORMATTER.getValue();
+      if (format == (DateTimeFormat) OffsetFormats.FOUR_DIGITS.getValue()) {
+         DateTimeFormatter formatter = (DateTimeFormatter) OffsetParsing.FOUR_DIGITS_FORMATTER.getValue();
          return OffsetParsing.parse(text, formatter);
       }
       // A format that matches none of the known ones parses the text with its own parse method.
-      // The result is cast to UtcOffsetValue.
-      return (UtcOffsetValue) format.parse(text);
+      // The result is cast to UtcOffset.
+      return (UtcOffset) format.parse(text);
    }
 
    @Override
@@ -49,7 +51,7 @@ public final class OffsetSerializer implements ValueSerializer {
 
    @Override
    public final void serialize(ValueEncoder encoder, Object value) {
-      UtcOffsetValue offset = (UtcOffsetValue) value;
+      UtcOffset offset = (UtcOffset) value;
       // A round trip works only if the parsing path accepts the text that toString produces.
       encoder.encodeString(offset.toString());
    }
