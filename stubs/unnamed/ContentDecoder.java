@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ContentDecoder {
     public final JsonFormat format;
@@ -30,7 +31,7 @@ public final class ContentDecoder {
                 continuation.state = new ParseState();
                 continuation.label = 1;
                 read = input.read(buffer, continuation);
-                if (read == SuspendState.COROUTINE_SUSPENDED) {
+                if (read == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return read;
                 }
                 break;
@@ -44,7 +45,7 @@ public final class ContentDecoder {
         while ((Integer) read >= 0) {
             continuation.state.append(continuation.buffer);
             read = continuation.input.read(continuation.buffer, continuation);
-            if (read == SuspendState.COROUTINE_SUSPENDED) {
+            if (read == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return read;
             }
         }

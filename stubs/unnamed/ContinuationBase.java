@@ -1,6 +1,8 @@
 /* Stand-in for Kotlin's continuation base: a resume runs invokeSuspend and hands a finished result (or failure) to the completion. */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public abstract class ContinuationBase implements ContinuationHandle {
     public final zz2 completion;
 
@@ -21,7 +23,7 @@ public abstract class ContinuationBase implements ContinuationHandle {
             }
             outcome = new m44.Failure(failure);
         }
-        if (outcome != SuspendState.COROUTINE_SUSPENDED && completion != null) {
+        if (outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED() && completion != null) {
             completion.resumeWith(outcome);
         }
     }

@@ -13,9 +13,7 @@ public final class Coroutines {
         return BuildersKt.withContext(context, (Function2) block, completion);
     }
 
-    // A block that suspends gives the Kotlin marker; the caller gets it as its own Suspend marker.
     public static Object runScoped(Function2 block, ContinuationBase continuation) {
-        Object outcome = block.invoke(CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), continuation);
-        return outcome == SuspendState.COROUTINE_SUSPENDED ? Suspend.COROUTINE_SUSPENDED : outcome;
+        return block.invoke(CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), continuation);
     }
 }

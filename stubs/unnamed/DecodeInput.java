@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.ArrayDeque;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class DecodeInput {
     private final ArrayDeque<byte[]> chunks = new ArrayDeque<>();
@@ -14,7 +15,7 @@ public final class DecodeInput {
         if (chunks.isEmpty() && !closed) {
             waiting = continuation;
             waitingBuffer = buffer;
-            return SuspendState.COROUTINE_SUSPENDED;
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
         byte[] chunk = chunks.poll();
         if (chunk == null) {

@@ -1,6 +1,7 @@
 /* Stand-in for a gesture's coroutine body: press and pointer handling, then release; it stops at a suspension. */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 public final class PointerCoroutine implements Function2 {
@@ -23,7 +24,7 @@ public final class PointerCoroutine implements Function2 {
     @Override
     public Object invoke(Object scope, Object completion) {
         Object handled = handler.invoke(bridge, (ContinuationBase) completion);
-        if (handled == SuspendState.COROUTINE_SUSPENDED) {
+        if (handled == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return handled;
         }
         return release.invoke(bridge, (ContinuationBase) completion);

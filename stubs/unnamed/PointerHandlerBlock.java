@@ -1,6 +1,8 @@
 /* Stand-in for a gesture's press and pointer handling: the press callback, then the pointer block, each may suspend. */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class PointerHandlerBlock {
     public final PointerScope scope;
     public final PointerCallback onPress;
@@ -16,7 +18,7 @@ public final class PointerHandlerBlock {
 
     public Object invoke(PointerInputBridge input, ContinuationBase completion) {
         Object pressed = onPress.invoke(scope, completion);
-        if (pressed == SuspendState.COROUTINE_SUSPENDED) {
+        if (pressed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return pressed;
         }
         return pointerBlock.invoke(input, completion);

@@ -3,6 +3,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 abstract class SuspendBlock(val arity: Int, val completion: Continuation<Any?>?) : CoroutineContinuation {
     open fun create(zz: CoroutineContinuation): CoroutineContinuation =
@@ -24,7 +25,7 @@ abstract class SuspendBlock(val arity: Int, val completion: Continuation<Any?>?)
             completion!!.resumeWith(Result.failure(e))
             return
         }
-        if (outcome !== SuspendState.COROUTINE_SUSPENDED) {
+        if (outcome !== COROUTINE_SUSPENDED) {
             completion!!.resumeWith(Result.success(outcome))
         }
     }

@@ -8,6 +8,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class ClockHandSetter(
     val owner: ClockFaceState,
     val angle: Float,
@@ -52,7 +54,7 @@ class ClockHandSetter(
 
             val reverse = reverse
 
-            val coroutine_SUSPENDED = SuspendState.COROUTINE_SUSPENDED
+            val coroutine_SUSPENDED = COROUTINE_SUSPENDED
             if (reverse) {
                 val normalized = angle + 1.5707964f
                 // Example: angle -2 gives -0.4292, which is below 0, so the target becomes -0.4292

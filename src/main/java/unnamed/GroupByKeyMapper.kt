@@ -10,6 +10,7 @@ package unnamed
 
 import java.util.ArrayList
 import java.util.LinkedHashMap
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class GroupByKeyMapper(
     val items: List<*>,
@@ -89,8 +90,8 @@ class GroupByKeyMapper(
                 this.label = 1
                 val mapped = viewHolderTransform as DefaultGroupHandler
                 val innerResult = mapped.handle(key, group, this)
-                if (innerResult === SuspendState.COROUTINE_SUSPENDED) {
-                    return SuspendState.COROUTINE_SUSPENDED
+                if (innerResult === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
                 scope.add(innerResult as LoadResult)
                 viewHolderTransform = mapped

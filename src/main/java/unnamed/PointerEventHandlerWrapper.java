@@ -7,6 +7,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerEventHandlerWrapper implements PointerInputEventHandler {
    public final PointerScope scope;
@@ -35,7 +36,7 @@ public final class PointerEventHandlerWrapper implements PointerInputEventHandle
       // work goes on later, or a finished value.
       Object outcome = Coroutines.runScoped(new PointerCoroutine(input, handlerBlock, releaseAdapter, bridge, null, 0), continuation);
       Unit unit = Unit.INSTANCE;
-      Suspend suspended = Suspend.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Any result other than the suspension marker becomes Unit, so callers only ever see Unit or
       // the marker.
       if (outcome != suspended) {

@@ -29,7 +29,7 @@ class RefreshWorker(
 
     // Kind 0 reloads the data and publishes the outcome; any other kind shows a dialog.
     override fun invokeSuspend(value: Any?): Any? {
-        val COROUTINE_SUSPENDED: Any = SuspendState.COROUTINE_SUSPENDED
+        val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         return when (kind) {
             0 -> {
                 val owner = owner

@@ -2,6 +2,7 @@
 package unnamed;
 
 import com.b2broker.localization.translations.textresource.resolver.TextResourceResolver;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class RewardWorkflow {
     public static Object execute(StateScope scope, TextResourceResolver resolver, ContinuationHandle completion) {
@@ -22,7 +23,7 @@ public final class RewardWorkflow {
                 machine.secondValue = scope.second;
                 machine.label = 1;
                 result = resolver.resolve(machine.firstValue.key, machine);
-                if (result == SuspendState.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 // fall through: the first text is in hand
@@ -31,7 +32,7 @@ public final class RewardWorkflow {
                 machine.firstText = (String) result;
                 machine.label = 2;
                 result = machine.resolver.resolve(machine.secondValue.key, machine);
-                if (result == SuspendState.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 // fall through: the second text is in hand
@@ -53,7 +54,7 @@ public final class RewardWorkflow {
             machine.currentValue = (StateValue) machine.iterator.next();
             machine.label = 3;
             result = machine.resolver.resolve(machine.currentValue.key, machine);
-            if (result == SuspendState.COROUTINE_SUSPENDED) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
             machine.currentValue.text = (String) result;

@@ -31,7 +31,7 @@ class ToggleSettingWorker(
     // Kind 0 shows a notice, kind 1 applies the stored text and then publishes the stored flag,
     // any other kind only publishes the stored flag.
     override fun invokeSuspend(value: Any?): Any? {
-        val COROUTINE_SUSPENDED: Any = SuspendState.COROUTINE_SUSPENDED
+        val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         return when (kind) {
             0 -> {
                 val owner = owner

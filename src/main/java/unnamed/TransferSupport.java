@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.time.Duration;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class TransferSupport {
     public static Object transfer(TransferSource source, TransferScope scope, TransferTarget target, Duration timeout, long startTime, ContinuationBase completion) {
@@ -23,7 +24,7 @@ public final class TransferSupport {
                 continuation.endTime = startTime + timeout.toMillis();
                 continuation.resultFlags = 1;
                 receipt = target.receive(source, continuation.endTime, continuation);
-                if (receipt == SuspendState.COROUTINE_SUSPENDED) {
+                if (receipt == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return receipt;
                 }
                 break;

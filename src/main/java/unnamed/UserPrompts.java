@@ -1,6 +1,7 @@
 /* Prompts shown to the user one at a time; show waits until the prompt is answered. */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class UserPrompts<T> {
     public T current;
@@ -9,7 +10,7 @@ public final class UserPrompts<T> {
     public Object show(T prompt, CoroutineContinuation completion) {
         current = prompt;
         waiting = completion;
-        return SuspendState.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     public void answer(Object answer) {

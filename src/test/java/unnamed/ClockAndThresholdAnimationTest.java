@@ -4,6 +4,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.test.TestCoroutineDispatchersKt;
 import kotlinx.coroutines.test.TestCoroutineScheduler;
 import org.junit.Test;
@@ -28,7 +29,7 @@ public class ClockAndThresholdAnimationTest {
         TestCoroutineScheduler scheduler = new TestCoroutineScheduler();
         ClockFaceState owner = new ClockFaceState(new ClockTime(9, 0, 1), new AnimatedValue(0f));
         WorkerTestSupport.Completion c = new WorkerTestSupport.Completion(TestCoroutineDispatchersKt.StandardTestDispatcher(scheduler, null));
-        assertSame(SuspendState.COROUTINE_SUSPENDED, new ClockHandSetter(owner, -2f, true, new MotionSpec(0, 64), c).invoke(c));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), new ClockHandSetter(owner, -2f, true, new MotionSpec(0, 64), c).invoke(c));
         assertEquals(-3 * 0.10471976f, owner.minuteAngle, EPS);
         assertEquals(12, owner.time.minute);
         scheduler.advanceUntilIdle();

@@ -11,11 +11,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import org.junit.Test;
 
 public class ContinuationsTest {
     private final List<Object> done = new ArrayList<>();
-    private final Object suspended = SuspendState.COROUTINE_SUSPENDED;
+    private final Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
     private SuspendContinuation caller() {
         return new SuspendContinuation((zz2) done::add) {

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
@@ -17,7 +18,7 @@ import kotlinx.coroutines.test.TestCoroutineScheduler;
 import org.junit.Test;
 
 public class GroupingAndRefreshWorkersTest {
-    private static final Object SUSPENDED = SuspendState.COROUTINE_SUSPENDED;
+    private static final Object SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
     private final GroupKey a = new GroupKey("A");
     private final List<String> calls = new ArrayList<>();
     private final WorkerTestSupport.Completion c = WorkerTestSupport.completion();

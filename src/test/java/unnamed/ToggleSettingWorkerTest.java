@@ -11,6 +11,7 @@ import android.content.SharedPreferences;
 import android.graphics.Color;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
@@ -23,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToggleSettingWorkerTest {
-    private static final Object SUSPENDED = SuspendState.COROUTINE_SUSPENDED;
+    private static final Object SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
     private final SharedPreferences preferences = RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE);
     private final TestCoroutineScheduler scheduler = new TestCoroutineScheduler();
     private final CoroutineDispatcher suspending = TestCoroutineDispatchersKt.StandardTestDispatcher(scheduler, null);

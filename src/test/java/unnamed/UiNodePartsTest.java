@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import org.junit.Test;
 
 public class UiNodePartsTest {
@@ -78,8 +80,8 @@ public class UiNodePartsTest {
         assertEquals(List.of(scope, input, "released"), calls);
 
         calls.clear();
-        PointerBlock waiting = (bridge, c) -> SuspendState.COROUTINE_SUSPENDED;
-        assertSame(Suspend.COROUTINE_SUSPENDED, new PointerEventHandlerWrapper(scope, press, waiting, release).invoke(input, continuation));
+        PointerBlock waiting = (bridge, c) -> IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, new PointerEventHandlerWrapper(scope, press, waiting, release).invoke(input, continuation));
         assertEquals(List.of(scope), calls);
     }
 

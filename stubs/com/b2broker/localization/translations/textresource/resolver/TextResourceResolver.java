@@ -4,7 +4,7 @@ package com.b2broker.localization.translations.textresource.resolver;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import unnamed.SuspendState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import unnamed.zz2;
 
 public final class TextResourceResolver {
@@ -15,7 +15,7 @@ public final class TextResourceResolver {
     public Object resolve(String key, zz2 continuation) {
         if (texts == null) {
             waiting.add(new Object[]{key, continuation});
-            return SuspendState.COROUTINE_SUSPENDED;
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
         return texts.getOrDefault(key, key);
     }
