@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class AdjacentIndexUtil {
     public int index;
     public boolean wrapAround;
@@ -18,9 +20,9 @@ public final class AdjacentIndexUtil {
         // is false.
         int i;
         if (wrapAround) {
-            i = ((ListItemSnapshot) CollectionHelpers.last(pagerLayoutInfo.visibleItems)).index + 1;
+            i = ((ListItemSnapshot) CollectionsKt.last(pagerLayoutInfo.visibleItems)).index + 1;
         } else {
-            i = ((ListItemSnapshot) CollectionHelpers.first(pagerLayoutInfo.visibleItems)).index - 1;
+            i = ((ListItemSnapshot) CollectionsKt.first(pagerLayoutInfo.visibleItems)).index - 1;
         }
         return i;
     }
@@ -30,13 +32,13 @@ public final class AdjacentIndexUtil {
         ScrollAxis vertical = ScrollAxis.Vertical;
         int i;
         if (wrapAround) {
-            GridItemSnapshot lastItem = (GridItemSnapshot) CollectionHelpers.last(gridLayoutInfo.visibleItems);
+            GridItemSnapshot lastItem = (GridItemSnapshot) CollectionsKt.last(gridLayoutInfo.visibleItems);
             // Example: in a vertical grid whose last visible item sits in row 2, column 1, the
             // true case returns 3.
             i = gridLayoutInfo.orientation == vertical ? lastItem.row : lastItem.column;
             i++;
         } else {
-            GridItemSnapshot firstItem = (GridItemSnapshot) CollectionHelpers.first(gridLayoutInfo.visibleItems);
+            GridItemSnapshot firstItem = (GridItemSnapshot) CollectionsKt.first(gridLayoutInfo.visibleItems);
             i = gridLayoutInfo.orientation == vertical ? firstItem.row : firstItem.column;
             i--;
         }

@@ -9,6 +9,7 @@ import io.ktor.client.engine.okhttp.OkHttpEngineContainer;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import kotlin.sequences.SequencesKt;
 
 public abstract class HttpEngineLoader {
 
@@ -25,7 +26,7 @@ public abstract class HttpEngineLoader {
             ServiceConfigurationError serviceConfigurationError = new ServiceConfigurationError(t2.getMessage(), t2);
             throw serviceConfigurationError;
         }
-        Iterator candidates = SequenceUtil.asSequence(it).iterator();
+        Iterator candidates = SequencesKt.asSequence(it).iterator();
         // Only whether a first candidate exists matters; the container itself is dropped and the
         // shared EngineFactory.INSTANCE is used.
         EngineContainer first = (EngineContainer) (candidates.hasNext() ? candidates.next() : null);

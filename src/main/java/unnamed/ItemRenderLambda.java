@@ -10,6 +10,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -119,7 +120,7 @@ public final class ItemRenderLambda implements Function4 {
                     Intrinsics.throwUninitializedPropertyAccessException("animatedContentScope");
                     throw null;
                 }
-                u8d.i(new ab0[]{lifecycleEntry, scopeProvider.a((z40) animatedScope), q3a.a.a(key), vk9.a.a(j87.F(map, new j50(key)))}, n18.j0(-1734941436, new hs5(14, key), composerImpl), composerImpl, 56);
+                u8d.i(new ab0[]{lifecycleEntry, scopeProvider.a((z40) animatedScope), q3a.a.a(key), vk9.a.a(MapsKt.getValue(map, new j50(key)))}, n18.j0(-1734941436, new hs5(14, key), composerImpl), composerImpl, 56);
                 return unit;
             }
         }

@@ -10,7 +10,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class SearchFilterStore extends StoreBase implements StateStore {
     public final StateStore source;
@@ -26,16 +28,16 @@ public final class SearchFilterStore extends StoreBase implements StateStore {
 
     /**
      * A blank query returns the same list instance. Otherwise a new list keeps, in order, only the
-     * items whose title passes StringExtensions.contains with the query; for example, query "ea"
+     * items whose title passes StringsKt.contains with the query; for example, query "ea"
      * keeps "Pear" and drops "Fig".
      */
     public static List filterByQuery(String s, List list) {
-        if(StringExtensions.isBlank(s)) {
+        if(StringsKt.isBlank(s)) {
             return list;
         }
         List list1 = new ArrayList();
         for(Object item : list) {
-            if(StringExtensions.contains(((FilterItem)item).title, s, true)) {
+            if(StringsKt.contains(((FilterItem)item).title, s, true)) {
                 list1.add(item);
             }
         }
@@ -98,11 +100,11 @@ public final class SearchFilterStore extends StoreBase implements StateStore {
                     selected.add(item);
                 }
             }
-            ArrayList ids = new ArrayList<>(IterableHelpers.sizeOrDefault(selected, 10));
+            ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selected, 10));
             for(FilterItem item : (ArrayList<FilterItem>)selected) {
                 ids.add(item.id);
             }
-            Set set = CollectionHelpers.toSet(ids);
+            Set set = CollectionsKt.toSet(ids);
             // The result is stored under the key from stateHolder before close is called, so it is
             // in place when the screen closes.
             eventSink.setResult(this.stateHolder.resultKey, set);

@@ -28,8 +28,10 @@ import java.util.UUID;
 import java.util.concurrent.Callable;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
 
 public final class TaskDispatcher implements TaskSource {
    /**
@@ -61,7 +63,7 @@ public final class TaskDispatcher implements TaskSource {
                // Looks only at the first replayed element, and firstOrNull gives null on an empty
                // cache. The element is returned only when it is a LoadStateEvent of kind REFRESH;
                // anything else yields null.
-               PagingEvent event = (PagingEvent)CollectionUtils.firstOrNull(((SharedFlowState)((FlowHolder)((ReloadTask)this.target).reload.source).flow).replayCache());
+               PagingEvent event = (PagingEvent)CollectionsKt.firstOrNull(((SharedFlowState)((FlowHolder)((ReloadTask)this.target).reload.source).flow).replayCache());
                if (event != null && event instanceof LoadStateEvent) {
                   LoadStateEvent update = (LoadStateEvent)event;
                   if (update.loadKind == LoadKind.REFRESH) {
@@ -149,7 +151,7 @@ public final class TaskDispatcher implements TaskSource {
                // Takes the text after the last '.', or "" when there is no dot. For example,
                // "settings.preferences_pb" gives "preferences_pb" and passes, while "settings"
                // gives "" and goes to Errors.fail.
-               String extension = Strings.substringAfterLast('.', name, "");
+               String extension = StringsKt.substringAfterLast(name, '.', "");
                if (extension.equals("preferences_pb")) {
                   File absFile = path.getAbsoluteFile();
                   absFile.getClass();
@@ -223,8 +225,8 @@ public final class TaskDispatcher implements TaskSource {
                   String url = manifestUrl.toString();
                   url.getClass();
                   Pair res = null;
-                  if (StringPredicates.startsWith(url, "jar:file:", false)) {
-                     int bang = Strings.indexOf((CharSequence)url, "!", 0, 6);
+                  if (StringsKt.startsWith(url, "jar:file:", false)) {
+                     int bang = StringsKt.indexOf((CharSequence)url, "!", 0, false);
                      if (bang != -1) {
                         String separator = FileLocation.SEPARATOR;
                         String jarPath = new File(URI.create(url.substring(4, bang))).toString();
@@ -244,7 +246,7 @@ public final class TaskDispatcher implements TaskSource {
                }
 
                // Directory roots come before jar entries in the combined result.
-               return CollectionUtils.concat(result, jarEntries);
+               return CollectionsKt.plus(result, jarEntries);
             }
             case 17:
                ((Runnable)this.target).run();
