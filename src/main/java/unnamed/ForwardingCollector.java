@@ -1,18 +1,20 @@
 /*
  * Collector that turns each incoming Integer into one of three wrapper values, chosen by kind, and
- * forwards it to target. Before every forward it calls y05.a on source. Kind 0 wraps the value in
+ * forwards it to target. Every forward first calls ensureActive on source. Kind 0 wraps the value in
  * c4b, kind 1 in w3b, and any other kind in e4b.
  */
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 public final class ForwardingCollector implements h75 {
     public final int kind;
-    public final y05 source;
+    public final Job source;
     public final h75 target;
 
-    public ForwardingCollector(int kind, y05 source, h75 target) {
+    public ForwardingCollector(int kind, Job source, h75 target) {
         this.kind = kind;
         this.source = source;
         this.target = target;
@@ -23,21 +25,21 @@ public final class ForwardingCollector implements h75 {
         int n = this.kind;
         Unit unit = Unit.INSTANCE;
         h75 target = this.target;
-        y05 source = this.source;
+        Job source = this.source;
         int number = (Integer) value;
         switch (n) {
             case 0: {
-                y05.a(source);
+                JobKt.ensureActive(source);
                 target.g(new c4b(number));
                 return unit;
             }
             case 1: {
-                y05.a(source);
+                JobKt.ensureActive(source);
                 target.g(new w3b(number));
                 return unit;
             }
             default: {
-                y05.a(source);
+                JobKt.ensureActive(source);
                 target.g(new e4b(number));
                 return unit;
             }

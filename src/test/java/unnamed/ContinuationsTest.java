@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import org.junit.Test;
 
 public class ContinuationsTest {
@@ -124,14 +126,14 @@ public class ContinuationsTest {
     public void forwardingCollectorWrapsByKindWhileItsJobIsActive() {
         List<Object> received = new ArrayList<>();
         h75 target = value -> received.add(value);
-        y05 job = new y05();
+        Job job = JobKt.Job(null);
         assertSame(Unit.INSTANCE, new ForwardingCollector(0, job, target).g(1));
         new ForwardingCollector(1, job, target).g(2);
         new ForwardingCollector(5, job, target).g(3);
         assertEquals(1, ((c4b) received.get(0)).value);
         assertEquals(2, ((w3b) received.get(1)).value);
         assertEquals(3, ((e4b) received.get(2)).value);
-        job.cancel();
+        job.cancel(null);
         assertThrows(CancellationException.class, () -> new ForwardingCollector(0, job, target).g(4));
         assertEquals(3, received.size());
     }
