@@ -2,15 +2,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class knc implements StateStore {
     @Override
-    public StateFlowView getStateFlow() {
+    public StateFlow getStateFlow() {
         return getFlow();
     }
 
     @Override
     public void update(Function1 mapper) {
-        getFlow().update(mapper);
+        StateFlowKt.update(getFlow(), mapper);
     }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class DelegatingLiveState extends knc implements StateStore {
     public final StateStore delegate;
     public final sl3 source;
@@ -29,7 +31,7 @@ public final class DelegatingLiveState extends knc implements StateStore {
     }
 
     @Override
-    public final xqa getFlow() {
+    public final MutableStateFlow getFlow() {
         return this.delegate.getFlow();
     }
 

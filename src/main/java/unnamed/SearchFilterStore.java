@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class SearchFilterStore extends StoreBase implements StateStore {
     public final StateStore source;
@@ -49,7 +50,7 @@ public final class SearchFilterStore extends StoreBase implements StateStore {
     }
 
     @Override
-    public final StateFlowView getStateFlow() {
+    public final StateFlow getStateFlow() {
         return this.source.getStateFlow();
     }
 

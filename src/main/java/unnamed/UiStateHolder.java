@@ -2,12 +2,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class UiStateHolder implements UiStateStore {
-    public final xqa flow;
+    public final MutableStateFlow flow;
 
     public UiStateHolder(Object initial) {
-        this.flow = new xqa(initial);
+        this.flow = StateFlowKt.MutableStateFlow(initial);
     }
 
     @Override
@@ -16,22 +19,22 @@ public final class UiStateHolder implements UiStateStore {
     }
 
     @Override
-    public xqa getFlow() {
+    public MutableStateFlow getFlow() {
         return flow;
     }
 
     @Override
-    public StateFlowView getStateFlow() {
+    public StateFlow getStateFlow() {
         return flow;
     }
 
     @Override
     public void observe(h75 listener) {
-        flow.collect(listener);
+        StateStore.collect(flow, listener);
     }
 
     @Override
     public void update(Function1 mapper) {
-        flow.update(mapper);
+        StateFlowKt.update(flow, mapper);
     }
 }
