@@ -1,10 +1,12 @@
 /* Holds a shared flow of page events. */
 package unnamed;
 
-public final class FlowHolder {
-   public final SharedFlowState flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
-   public FlowHolder(SharedFlowState flow) {
+public final class FlowHolder {
+   public final MutableSharedFlow flow;
+
+   public FlowHolder(MutableSharedFlow flow) {
       this.flow = flow;
    }
 }

@@ -30,6 +30,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class TaskDispatcher implements TaskSource {
    /**
@@ -61,7 +62,7 @@ public final class TaskDispatcher implements TaskSource {
                // Looks only at the first replayed element, and firstOrNull gives null on an empty
                // cache. The element is returned only when it is a LoadStateEvent of kind REFRESH;
                // anything else yields null.
-               PagingEvent event = (PagingEvent)CollectionUtils.firstOrNull(((SharedFlowState)((FlowHolder)((ReloadTask)this.target).reload.source).flow).replayCache());
+               PagingEvent event = (PagingEvent)CollectionUtils.firstOrNull(((MutableSharedFlow)((FlowHolder)((ReloadTask)this.target).reload.source).flow).getReplayCache());
                if (event != null && event instanceof LoadStateEvent) {
                   LoadStateEvent update = (LoadStateEvent)event;
                   if (update.loadKind == LoadKind.REFRESH) {
@@ -306,7 +307,7 @@ public final class TaskDispatcher implements TaskSource {
                return Unit.INSTANCE;
             }
             case 24:
-               ((VisibilityController)this.target).channel.emit(new VisibilityEvent(false));
+               ((VisibilityController)this.target).channel.tryEmit(new VisibilityEvent(false));
                return Unit.INSTANCE;
             case 25: {
                TimerHolder timer = (TimerHolder)this.target;

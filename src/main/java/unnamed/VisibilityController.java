@@ -1,10 +1,12 @@
 /* Emits visibility changes on its flow. */
 package unnamed;
 
-public final class VisibilityController {
-   public final SharedFlowState channel;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
-   public VisibilityController(SharedFlowState channel) {
+public final class VisibilityController {
+   public final MutableSharedFlow channel;
+
+   public VisibilityController(MutableSharedFlow channel) {
       this.channel = channel;
    }
 }

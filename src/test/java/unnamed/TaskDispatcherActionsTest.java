@@ -35,6 +35,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.junit.Test;
@@ -55,13 +58,13 @@ public class TaskDispatcherActionsTest {
       boolean[] released = {false};
       assertSame(Unit.INSTANCE, run(0, (CloseableTask) () -> released[0] = true));
       assertTrue(released[0]);
-      SharedFlowState pages = new SharedFlowState(1);
+      MutableSharedFlow pages = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
       ReloadTask reload = new ReloadTask(new ReloadSource(new FlowHolder(pages)));
       assertNull(run(1, reload));
-      pages.emit(new LoadStateEvent(LoadKind.APPEND));
+      pages.tryEmit(new LoadStateEvent(LoadKind.APPEND));
       assertNull(run(1, reload));
       LoadStateEvent refresh = new LoadStateEvent(LoadKind.REFRESH);
-      pages.emit(refresh);
+      pages.tryEmit(refresh);
       assertSame(refresh, run(1, reload));
       ScreenState state = new ScreenState(null, null, null, null, null, false);
       assertSame(state, run(2, new ScreenHolder(new ScreenModel(StateFlowKt.MutableStateFlow(state)))));
@@ -112,9 +115,9 @@ public class TaskDispatcherActionsTest {
       run(23, data);
       assertNull(data.config);
       assertNull(data.bounds);
-      SharedFlowState visibility = new SharedFlowState(1);
+      MutableSharedFlow visibility = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
       run(24, new VisibilityController(visibility));
-      assertFalse(((VisibilityEvent) visibility.replayCache().get(0)).visible);
+      assertFalse(((VisibilityEvent) visibility.getReplayCache().get(0)).visible);
       TimerHolder timer = new TimerHolder(new Counter(StateFlowKt.MutableStateFlow(42)));
       run(25, timer);
       assertEquals(42L, timer.elapsed);
