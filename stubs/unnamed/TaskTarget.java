@@ -1,6 +1,8 @@
 /* Stand-in for kotlinx.coroutines' cancellable continuation that a delayed task resumes on a dispatcher. */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public interface TaskTarget {
-    void execute(TaskHandler handler);
+    void execute(CoroutineDispatcher handler);
 }

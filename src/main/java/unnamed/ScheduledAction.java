@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class ScheduledAction extends ScheduledTaskBase {
-   public final TaskHandler handler;
+   public final CoroutineDispatcher handler;
    public final TaskTarget target;
 
-   public ScheduledAction(TaskHandler handler, long time, TaskTarget target) {
+   public ScheduledAction(CoroutineDispatcher handler, long time, TaskTarget target) {
       this.handler = handler;
       super(time);
       this.target = target;

@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import org.junit.Test;
@@ -141,11 +143,10 @@ public class ContinuationsTest {
     @Test
     public void scheduledActionResumesItsTargetOnTheHandler() {
         List<Object> ran = new ArrayList<>();
-        TaskHandler handler = new TaskHandler() {
-        };
+        CoroutineDispatcher handler = Dispatchers.getUnconfined();
         TaskTarget target = new TaskTarget() {
             @Override
-            public void execute(TaskHandler on) {
+            public void execute(CoroutineDispatcher on) {
                 ran.add(on);
             }
 
