@@ -7,6 +7,8 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class PointerEventHandlerWrapper implements PointerInputEventHandler {
    public final PointerScope scope;
@@ -29,7 +31,7 @@ public final class PointerEventHandlerWrapper implements PointerInputEventHandle
       PointerHandlerBlock handlerBlock = new PointerHandlerBlock(scope, onPress, pointerBlock, null);
       PointerCallback onRelease = this.onRelease;
       ReleaseAdapter releaseAdapter = new ReleaseAdapter(onRelease, 9);
-      Dispatcher dispatcher = GestureRunner.DEFAULT;
+      CoroutineDispatcher dispatcher = Dispatchers.getDefault();
       PointerInputBridge bridge = new PointerInputBridge(input);
       // The coroutine runs in a child scope. It returns either the suspension marker, meaning the
       // work goes on later, or a finished value.
