@@ -1,8 +1,6 @@
-/* Stand-in for the Kotlin continuation and coroutine-scope types under the names the code uses. */
+/* Stand-in for the Kotlin continuation type under the name the code uses. */
 package unnamed
 
 import kotlin.coroutines.Continuation
 
 interface CoroutineContinuation : Continuation<Any?>
-
-typealias CoroutineScopeHandle = kotlinx.coroutines.CoroutineScope

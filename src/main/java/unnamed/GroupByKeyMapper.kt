@@ -10,6 +10,7 @@ package unnamed
 
 import java.util.ArrayList
 import java.util.LinkedHashMap
+import kotlinx.coroutines.CoroutineScope
 
 class GroupByKeyMapper(
     val items: List<*>,
@@ -107,5 +108,5 @@ class GroupByKeyMapper(
     }
 
     override fun invoke(value: Any?, zz: Any?): Any? =
-        (create(value as CoroutineScopeHandle, zz as CoroutineContinuation) as GroupByKeyMapper).invokeSuspend(Unit)
+        (create(value as CoroutineScope, zz as CoroutineContinuation) as GroupByKeyMapper).invokeSuspend(Unit)
 }

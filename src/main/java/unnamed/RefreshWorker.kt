@@ -7,6 +7,8 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class RefreshWorker(
     val owner: RefreshModel,
     zz: CoroutineContinuation,
@@ -123,6 +125,6 @@ class RefreshWorker(
     }
 
     override fun invoke(value: Any?, zz: Any?): Any? {
-        return (create(value as CoroutineScopeHandle, zz as CoroutineContinuation) as RefreshWorker).invokeSuspend(Unit)
+        return (create(value as CoroutineScope, zz as CoroutineContinuation) as RefreshWorker).invokeSuspend(Unit)
     }
 }

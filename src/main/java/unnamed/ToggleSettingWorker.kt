@@ -8,6 +8,8 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class ToggleSettingWorker(
     val owner: SettingsModel,
     zz: CoroutineContinuation,
@@ -166,6 +168,6 @@ class ToggleSettingWorker(
     }
 
     override fun invoke(value: Any?, zz: Any?): Any? {
-        return (create(value as CoroutineScopeHandle, zz as CoroutineContinuation) as ToggleSettingWorker).invokeSuspend(Unit)
+        return (create(value as CoroutineScope, zz as CoroutineContinuation) as ToggleSettingWorker).invokeSuspend(Unit)
     }
 }
