@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines' builders: withContext handed on, coroutineScope run in a scope of its own. */
+/* Stand-in for kotlinx.coroutines' builders: withContext handed on for Kotlin callers that pass their own continuation, coroutineScope run in a scope of its own. */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class Coroutines {
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object switchContext(CoroutineContext context, Function2<Object, Object, Object> block, CoroutineContinuation completion) {
+    public static Object withContext(CoroutineContext context, Function2<Object, Object, Object> block, CoroutineContinuation completion) {
         return BuildersKt.withContext(context, (Function2) block, completion);
     }
 

@@ -1,4 +1,4 @@
-/* Suspend block that loads a request from its source; switchContext runs it on the source's dispatcher. */
+/* Suspend block that loads a request from its source; withContext runs it on the source's dispatcher. */
 package unnamed;
 
 import kotlin.Unit;

@@ -41,11 +41,11 @@ class RefreshWorker(
                         ResultChecks.throwIfFailure(value)
                         val source = owner.source
                         val request = LoadRequest(owner.args.id, false, null, null, 60)
-                        // label is set before switchContext so that, if the call suspends, the
+                        // label is set before withContext so that, if the call suspends, the
                         // resumed invokeSuspend enters branch 1 and treats value as the fetched
                         // LoadResult.
                         label = 1
-                        val awaitAll: Any? = Coroutines.switchContext(
+                        val awaitAll: Any? = Coroutines.withContext(
                             source.dispatcher,
                             FetchTask(source, LoadType.REFRESH, request, null, 20),
                             this

@@ -3,6 +3,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class SettingStore {
@@ -20,11 +21,11 @@ public final class SettingStore {
 
     public Object readText(CoroutineContinuation completion) {
         Function2<Object, Object, Object> read = (scope, c) -> preferences.getString(textKey, null);
-        return Coroutines.switchContext(dispatcher, read, completion);
+        return BuildersKt.withContext(dispatcher, read, completion);
     }
 
     public Object readFlag(CoroutineContinuation completion) {
         Function2<Object, Object, Object> read = (scope, c) -> preferences.getBoolean(flagKey, false);
-        return Coroutines.switchContext(dispatcher, read, completion);
+        return BuildersKt.withContext(dispatcher, read, completion);
     }
 }
