@@ -11,6 +11,7 @@ package unnamed
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 class GroupByKeyMapper(
     val items: List<*>,
@@ -108,5 +109,5 @@ class GroupByKeyMapper(
     }
 
     override fun invoke(value: Any?, zz: Any?): Any? =
-        (create(value as CoroutineScopeHandle, zz as CoroutineContinuation) as GroupByKeyMapper).invokeSuspend(Unit)
+        (create(value as CoroutineScope, zz as CoroutineContinuation) as GroupByKeyMapper).invokeSuspend(Unit)
 }

@@ -13,6 +13,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class SearchFilterStore extends StoreBase implements StateStore {
     public final StateStore source;
@@ -51,7 +52,7 @@ public final class SearchFilterStore extends StoreBase implements StateStore {
     }
 
     @Override
-    public final StateFlowView getStateFlow() {
+    public final StateFlow getStateFlow() {
         return this.source.getStateFlow();
     }
 

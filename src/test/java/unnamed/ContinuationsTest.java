@@ -12,6 +12,10 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import org.junit.Test;
 
 public class ContinuationsTest {
@@ -125,14 +129,14 @@ public class ContinuationsTest {
     public void forwardingCollectorWrapsByKindWhileItsJobIsActive() {
         List<Object> received = new ArrayList<>();
         h75 target = value -> received.add(value);
-        y05 job = new y05();
+        Job job = JobKt.Job(null);
         assertSame(Unit.INSTANCE, new ForwardingCollector(0, job, target).g(1));
         new ForwardingCollector(1, job, target).g(2);
         new ForwardingCollector(5, job, target).g(3);
         assertEquals(1, ((c4b) received.get(0)).value);
         assertEquals(2, ((w3b) received.get(1)).value);
         assertEquals(3, ((e4b) received.get(2)).value);
-        job.cancel();
+        job.cancel(null);
         assertThrows(CancellationException.class, () -> new ForwardingCollector(0, job, target).g(4));
         assertEquals(3, received.size());
     }
@@ -140,11 +144,10 @@ public class ContinuationsTest {
     @Test
     public void scheduledActionResumesItsTargetOnTheHandler() {
         List<Object> ran = new ArrayList<>();
-        TaskHandler handler = new TaskHandler() {
-        };
+        CoroutineDispatcher handler = Dispatchers.getUnconfined();
         TaskTarget target = new TaskTarget() {
             @Override
-            public void execute(TaskHandler on) {
+            public void execute(CoroutineDispatcher on) {
                 ran.add(on);
             }
 
