@@ -2,17 +2,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class knc implements StateStore {
     @Override
-    public StateFlow getStateFlow() {
+    public StateFlowView getStateFlow() {
         return getFlow();
     }
 
     @Override
     public void update(Function1 mapper) {
-        StateFlowKt.update(getFlow(), mapper);
+        getFlow().update(mapper);
     }
 }

@@ -6,8 +6,6 @@
  */
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 public final class DelegatingLiveState extends knc implements StateStore {
     public final StateStore delegate;
     public final sl3 source;
@@ -31,7 +29,7 @@ public final class DelegatingLiveState extends knc implements StateStore {
     }
 
     @Override
-    public final MutableStateFlow getFlow() {
+    public final xqa getFlow() {
         return this.delegate.getFlow();
     }
 

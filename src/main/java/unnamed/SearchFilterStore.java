@@ -13,7 +13,6 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.flow.StateFlow;
 
 public final class SearchFilterStore extends StoreBase implements StateStore {
     public final StateStore source;
@@ -52,7 +51,7 @@ public final class SearchFilterStore extends StoreBase implements StateStore {
     }
 
     @Override
-    public final StateFlow getStateFlow() {
+    public final StateFlowView getStateFlow() {
         return this.source.getStateFlow();
     }
 

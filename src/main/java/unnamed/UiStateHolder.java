@@ -2,15 +2,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class UiStateHolder implements UiStateStore {
-    public final MutableStateFlow flow;
+    public final xqa flow;
 
     public UiStateHolder(Object initial) {
-        this.flow = StateFlowKt.MutableStateFlow(initial);
+        this.flow = new xqa(initial);
     }
 
     @Override
@@ -19,22 +16,22 @@ public final class UiStateHolder implements UiStateStore {
     }
 
     @Override
-    public MutableStateFlow getFlow() {
+    public xqa getFlow() {
         return flow;
     }
 
     @Override
-    public StateFlow getStateFlow() {
+    public StateFlowView getStateFlow() {
         return flow;
     }
 
     @Override
     public void observe(h75 listener) {
-        StateStore.collect(flow, listener);
+        flow.collect(listener);
     }
 
     @Override
     public void update(Function1 mapper) {
-        StateFlowKt.update(flow, mapper);
+        flow.update(mapper);
     }
 }

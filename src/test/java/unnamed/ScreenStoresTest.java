@@ -10,9 +10,6 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.Test;
 
 public class ScreenStoresTest {
@@ -85,7 +82,7 @@ public class ScreenStoresTest {
             }
 
             @Override
-            public StateFlow getStateFlow() {
+            public StateFlowView getStateFlow() {
                 return holder.getFlow();
             }
 
@@ -139,13 +136,13 @@ public class ScreenStoresTest {
 
     @Test
     public void itemFilterMapperFollowsSelectionAndQuery() {
-        MutableStateFlow selection = StateFlowKt.MutableStateFlow(List.of("x"));
+        xqa selection = new xqa(List.of("x"));
         FilterSource source = new FilterSource(selection, new TextInput("new"));
         FilterScreenState state = new FilterScreenState(true, "old", "items", false);
         FilterScreenState selected = (FilterScreenState) new ItemFilterMapper(source, 0).invoke(state);
         assertTrue(selected.canApply);
         assertEquals(List.of(true, "old", "items"), List.of(selected.loading, selected.query, selected.items));
-        StateFlowKt.update(selection, value -> List.of());
+        selection.update(value -> List.of());
         assertFalse(((FilterScreenState) new ItemFilterMapper(source, 0).invoke(selected)).canApply);
         FilterScreenState queried = (FilterScreenState) new ItemFilterMapper(source, 1).invoke(state);
         assertEquals(List.of(true, "new", "items", false), List.of(queried.loading, queried.query, queried.items, queried.canApply));
