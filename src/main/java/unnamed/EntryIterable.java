@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import com.google.common.base.Joiner;
+
 import java.util.Iterator;
 
 public final class EntryIterable implements Iterable {
@@ -27,7 +29,7 @@ public final class EntryIterable implements Iterable {
 
    @Override
    public final String toString() {
-      Joiner joiner = new Joiner(", ", 1);
+      Joiner joiner = Joiner.on(", ").useForNull("null");
       StringBuilder builder = new StringBuilder();
       builder.append('[');
       joiner.appendTo(builder, iterator());
