@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import com.google.common.base.Objects;
+
 import java.io.Serializable;
 import java.util.Arrays;
 
@@ -17,9 +19,9 @@ public final class ConstantSupplier implements Serializable {
     public final boolean equals(Object obj) {
         if(obj instanceof ConstantSupplier) {
             ConstantSupplier constantSupplier = (ConstantSupplier)obj;
-            // Two wrappers are equal when EqualityHelper.equal accepts their instances; an object
+            // Two wrappers are equal when Objects.equal accepts their instances; an object
             // of any other type is unequal.
-            return EqualityHelper.equal(this.instance, constantSupplier.instance);
+            return Objects.equal(this.instance, constantSupplier.instance);
         }
 
         return false;
