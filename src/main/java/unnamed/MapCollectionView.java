@@ -10,8 +10,9 @@ package unnamed;
 import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class MapCollectionView extends AbstractCollection implements Collection, ViewContract {
+public final class MapCollectionView extends AbstractCollection implements Collection, KMappedMarker {
     // Selects which backing store type this view wraps
     public final int kind;
 
