@@ -8,8 +8,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChangeEventMapper extends ArityLambda implements Function1 {
+public final class ChangeEventMapper extends Lambda implements Function1 {
     public final int kind;
     public final EnterSpec enter;
     public final ExitSpec exit;

@@ -126,7 +126,7 @@ public class UiNodePartsTest {
         }
         assertEquals(List.of(0.3F, 1.0F, 1.0F), alphas);
         assertEquals(List.of(0.5F, 1.0F, 0.8F), factors);
-        assertEquals(1, alpha.arity);
+        assertEquals(1, alpha.getArity());
     }
 
     @Test
