@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class EmitFunctionReference extends FunctionReferenceBase implements Function3 {
+public final class EmitFunctionReference extends FunctionReferenceImpl implements Function3 {
    /**
     * The arity 3 matches the three arguments of invoke. The string gives emit's JVM method
     * descriptor.
