@@ -6,7 +6,12 @@
  */
 package unnamed;
 
-public final class ValueSource extends BoundPropertyReference implements ReadableProperty {
+import kotlin.jvm.internal.PropertyReference0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty0;
+
+public final class ValueSource extends PropertyReference0 implements KProperty0 {
     public final int kind;
 
     public ValueSource(Object receiver, Class owner, String name, String signature, int flags) {
@@ -23,10 +28,10 @@ public final class ValueSource extends BoundPropertyReference implements Readabl
     }
 
     @Override
-    public final CallableRef computeReflected() {
-        // The getClass call only dereferences FACTORY and fails if it is null; the reference
+    public final KCallable computeReflected() {
+        // Reflection.property0 returns the reference as it is while kotlin-reflect is absent; the reference
         // itself serves as its reflected form.
-        ReflectionSupport.FACTORY.getClass();
+        Reflection.property0(this);
         return this;
     }
 

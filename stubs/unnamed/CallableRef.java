@@ -1,4 +1,0 @@
-/* Stand-in for the Kotlin runtime's callable (KCallable). */
-package unnamed;
-
-public interface CallableRef {}
