@@ -1,7 +1,9 @@
 /* Stand-in for the immutable-collections library's array-backed persistent list. */
 package unnamed;
 
-public class FilterList extends z implements ay5 {
+import kotlin.collections.AbstractList;
+
+public class FilterList extends AbstractList implements ay5 {
     private final Object[] items;
 
     public FilterList(Object[] items) {
@@ -14,7 +16,7 @@ public class FilterList extends z implements ay5 {
     }
 
     @Override
-    public int b() {
+    public int getSize() {
         return items.length;
     }
 }

@@ -10,6 +10,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.AbstractList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -75,9 +76,9 @@ public final class ItemRenderLambda implements Function4 {
                     DetailsItem currentItem = (DetailsItem) list.get(index);
                     tagSuffix.getClass();
                     FullDetailsItemKt.FullDetailsItem(currentItem, headerContent, footerContent, androidx.compose.ui.platform.a.a(modifier, "FullDetailsItemTag_".concat(tagSuffix)), composerImpl, 0);
-                    // A separator follows every entry but the last: with b() returning 3, indices
+                    // A separator follows every entry but the last: with getSize() returning 3, indices
                     // 0 and 1 get one and index 2 does not.
-                    if (index < ((z) list).b() - 1) {
+                    if (index < ((AbstractList) list).getSize() - 1) {
                         composerImpl.a0(-1161129278);
                         grd.d(6, 2, composerImpl, ft1.M(16.0f, 0.0f, 2, ef7.o), null);
                         composerImpl.q(false);
