@@ -1,6 +1,7 @@
 /* Stand-in for Kotlin's continuation base: a resume runs invokeSuspend and hands a finished result (or failure) to the completion. */
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class ContinuationBase implements ContinuationHandle {
@@ -21,7 +22,7 @@ public abstract class ContinuationBase implements ContinuationHandle {
             if (completion == null) {
                 throw failure;
             }
-            outcome = new m44.Failure(failure);
+            outcome = ResultKt.createFailure(failure);
         }
         if (outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED() && completion != null) {
             completion.resumeWith(outcome);

@@ -10,6 +10,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -57,7 +59,7 @@ public class ContinuationsTest {
         reader.c(bad, AddressBookRequestInfoSerializer.INSTANCE, StandardCharsets.UTF_8, completion);
         bad.write("{\"address\":\"a\"}".getBytes(StandardCharsets.UTF_8));
         bad.close();
-        assertTrue(((m44.Failure) done.get(1)).exception instanceof SerializationException);
+        assertTrue(((Result.Failure) done.get(1)).exception instanceof SerializationException);
     }
 
     @Test
@@ -109,9 +111,9 @@ public class ContinuationsTest {
     public void suspendStubPassesResultsAndRethrowsFailures() {
         new SuspendStub(done::add).resumeWith("value");
         IllegalStateException error = new IllegalStateException("x");
-        new SuspendStub(done::add).resumeWith(new m44.Failure(error));
+        new SuspendStub(done::add).resumeWith(ResultKt.createFailure(error));
         assertEquals("value", done.get(0));
-        assertSame(error, ((m44.Failure) done.get(1)).exception);
+        assertSame(error, ((Result.Failure) done.get(1)).exception);
     }
 
     @Test
