@@ -1,16 +1,23 @@
 /* Stand-in for Kotlin's continuation base: a resume runs invokeSuspend and hands a finished result (or failure) to the completion. */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public abstract class ContinuationBase implements ContinuationHandle {
-    public final zz2 completion;
+public abstract class ContinuationBase implements Continuation<Object> {
+    public final Continuation<Object> completion;
 
-    public ContinuationBase(zz2 completion) {
+    public ContinuationBase(Continuation<Object> completion) {
         this.completion = completion;
     }
 
     public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public CoroutineContext getContext() {
+        return completion.getContext();
+    }
 
     @Override
     public void resumeWith(Object result) {

@@ -2,16 +2,17 @@
 package unnamed;
 
 import java.util.ArrayDeque;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class DecodeInput {
     private final ArrayDeque<byte[]> chunks = new ArrayDeque<>();
     private boolean closed;
-    private ContinuationBase waiting;
+    private Continuation<Object> waiting;
     private ReadBuffer waitingBuffer;
 
     /** Fills buffer with the next chunk and answers its size, -1 at the end, or the marker while empty. */
-    public Object read(ReadBuffer buffer, ContinuationBase continuation) {
+    public Object read(ReadBuffer buffer, Continuation<Object> continuation) {
         if (chunks.isEmpty() && !closed) {
             waiting = continuation;
             waitingBuffer = buffer;
@@ -36,7 +37,7 @@ public final class DecodeInput {
     }
 
     private void wake() {
-        ContinuationBase continuation = waiting;
+        Continuation<Object> continuation = waiting;
         if (continuation != null) {
             waiting = null;
             continuation.resumeWith(read(waitingBuffer, continuation));

@@ -1,6 +1,7 @@
 /* Stand-in for a gesture's coroutine body: press and pointer handling, then release; it stops at a suspension. */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
@@ -9,10 +10,10 @@ public final class PointerCoroutine implements Function2 {
     public final PointerHandlerBlock handler;
     public final ReleaseAdapter release;
     public final PointerInputBridge bridge;
-    public final ContinuationBase continuation;
+    public final Continuation<Object> continuation;
     public final int label;
 
-    public PointerCoroutine(GestureInputScope input, PointerHandlerBlock handler, ReleaseAdapter release, PointerInputBridge bridge, ContinuationBase continuation, int label) {
+    public PointerCoroutine(GestureInputScope input, PointerHandlerBlock handler, ReleaseAdapter release, PointerInputBridge bridge, Continuation<Object> continuation, int label) {
         this.input = input;
         this.handler = handler;
         this.release = release;
@@ -23,10 +24,10 @@ public final class PointerCoroutine implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        Object handled = handler.invoke(bridge, (ContinuationBase) completion);
+        Object handled = handler.invoke(bridge, (Continuation) completion);
         if (handled == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return handled;
         }
-        return release.invoke(bridge, (ContinuationBase) completion);
+        return release.invoke(bridge, (Continuation) completion);
     }
 }

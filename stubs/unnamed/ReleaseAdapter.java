@@ -1,6 +1,8 @@
 /* Stand-in for a gesture's release handling; kind tells the shared lambda class's uses apart. */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ReleaseAdapter {
     public final PointerCallback onRelease;
     public final int kind;
@@ -10,7 +12,7 @@ public final class ReleaseAdapter {
         this.kind = kind;
     }
 
-    public Object invoke(PointerInputBridge input, ContinuationBase completion) {
+    public Object invoke(PointerInputBridge input, Continuation<Object> completion) {
         return onRelease.invoke(input, completion);
     }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
 public final class EmitFunctionReference extends FunctionReferenceBase implements Function3 {
@@ -16,7 +17,7 @@ public final class EmitFunctionReference extends FunctionReferenceBase implement
 
    @Override
    public final Object invoke(Object collector, Object value, Object continuation) {
-      return ((ValueCollector) collector).emit(value, (ContinuationBase) continuation);
+      return ((ValueCollector) collector).emit(value, (Continuation) continuation);
    }
 
    public EmitFunctionReference(int arity, Class owner, String name, String signature, int flags) {

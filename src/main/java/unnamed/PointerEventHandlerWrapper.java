@@ -7,6 +7,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
@@ -25,7 +26,7 @@ public final class PointerEventHandlerWrapper implements PointerInputEventHandle
    }
 
    @Override
-   public final Object invoke(GestureInputScope input, ContinuationBase continuation) {
+   public final Object invoke(GestureInputScope input, Continuation<Object> continuation) {
       PointerBlock pointerBlock = this.pointerBlock;
       PointerScope scope = this.scope;
       PointerCallback onPress = this.onPress;

@@ -2,10 +2,11 @@
 package unnamed;
 
 import com.b2broker.localization.translations.textresource.resolver.TextResourceResolver;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class RewardWorkflow {
-    public static Object execute(StateScope scope, TextResourceResolver resolver, ContinuationHandle completion) {
+    public static Object execute(StateScope scope, TextResourceResolver resolver, Continuation<Object> completion) {
         SuspendStateMachine machine;
         if (completion instanceof SuspendStateMachine resumed && (resumed.label & Integer.MIN_VALUE) != 0) {
             resumed.label -= Integer.MIN_VALUE;

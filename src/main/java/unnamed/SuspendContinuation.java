@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public class SuspendContinuation extends b03 {
     public final e81 owner;
     public Object result;
@@ -14,7 +16,7 @@ public class SuspendContinuation extends b03 {
         this.owner = owner;
     }
 
-    protected SuspendContinuation(zz2 completion) {
+    protected SuspendContinuation(Continuation<Object> completion) {
         super(completion);
         this.owner = null;
     }

@@ -8,6 +8,7 @@ package unnamed;
 import com.b2broker.localization.translations.textresource.resolver.TextResourceResolver;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendStateMachine extends ContinuationBase {
    public Object result;
@@ -26,7 +27,7 @@ public final class SuspendStateMachine extends ContinuationBase {
    public StateValue currentValue;
    public int index;
 
-   public SuspendStateMachine(ContinuationHandle caller) {
+   public SuspendStateMachine(Continuation<Object> caller) {
       super(caller);
    }
 

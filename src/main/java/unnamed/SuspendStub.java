@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStub extends vb9 {
     @Override
     public final Object invokeSuspend(Object result) {
@@ -10,7 +12,7 @@ public final class SuspendStub extends vb9 {
         return result;
     }
 
-    public SuspendStub(zz2 completion) {
+    public SuspendStub(Continuation<Object> completion) {
         super(completion);
     }
 }

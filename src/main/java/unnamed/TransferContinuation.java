@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TransferContinuation extends SuspendContinuation {
    public TransferSource source;
    public TransferScope scope;
@@ -22,7 +24,7 @@ public final class TransferContinuation extends SuspendContinuation {
       return TransferSupport.transfer(null, null, null, null, 0L, this);
    }
 
-   public TransferContinuation(ContinuationBase completion) {
+   public TransferContinuation(Continuation<Object> completion) {
       super(completion);
    }
 }

@@ -2,10 +2,11 @@
 package unnamed;
 
 import java.time.Duration;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class TransferSupport {
-    public static Object transfer(TransferSource source, TransferScope scope, TransferTarget target, Duration timeout, long startTime, ContinuationBase completion) {
+    public static Object transfer(TransferSource source, TransferScope scope, TransferTarget target, Duration timeout, long startTime, Continuation<Object> completion) {
         TransferContinuation continuation;
         if (completion instanceof TransferContinuation resumed && (resumed.resultFlags & Integer.MIN_VALUE) != 0) {
             resumed.resultFlags -= Integer.MIN_VALUE;

@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
@@ -21,9 +24,20 @@ import org.junit.Test;
 public class ContinuationsTest {
     private final List<Object> done = new ArrayList<>();
     private final Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    private final Continuation<Object> toDone = new Continuation<>() {
+        @Override
+        public CoroutineContext getContext() {
+            return EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            done.add(result);
+        }
+    };
 
     private SuspendContinuation caller() {
-        return new SuspendContinuation((zz2) done::add) {
+        return new SuspendContinuation(toDone) {
             @Override
             public Object invokeSuspend(Object result) {
                 return result;
@@ -32,7 +46,7 @@ public class ContinuationsTest {
     }
 
     private b03 recorder() {
-        return new b03(done::add) {
+        return new b03(toDone) {
             @Override
             public Object invokeSuspend(Object result) {
                 return result;
@@ -62,7 +76,7 @@ public class ContinuationsTest {
 
     @Test
     public void ownerCompletesWithItsActionsResult() {
-        List<ContinuationBase> waiting = new ArrayList<>();
+        List<Continuation<Object>> waiting = new ArrayList<>();
         Owner owner = new Owner((value, continuation) -> {
             waiting.add(continuation);
             return suspended;
@@ -76,7 +90,7 @@ public class ContinuationsTest {
     @Test
     public void transferRecordsItsWindowAndAnswersTheReceipt() {
         List<Object> records = new ArrayList<>();
-        List<ContinuationBase> waiting = new ArrayList<>();
+        List<Continuation<Object>> waiting = new ArrayList<>();
         TransferTarget target = (source, deadline, continuation) -> {
             waiting.add(continuation);
             return suspended;
@@ -96,7 +110,7 @@ public class ContinuationsTest {
         StateValue first = new StateValue("title");
         StateValue second = new StateValue("subtitle");
         List<StateValue> values = List.of(new StateValue("a"), new StateValue("b"));
-        assertSame(suspended, RewardWorkflow.execute(new StateScope(first, second, values), resolver, done::add));
+        assertSame(suspended, RewardWorkflow.execute(new StateScope(first, second, values), resolver, toDone));
         resolver.load(Map.of("title", "T", "subtitle", "S", "a", "A"));
         assertEquals(List.of(2), done);
         assertEquals("T", first.text);
@@ -107,9 +121,9 @@ public class ContinuationsTest {
 
     @Test
     public void suspendStubPassesResultsAndRethrowsFailures() {
-        new SuspendStub(done::add).resumeWith("value");
+        new SuspendStub(toDone).resumeWith("value");
         IllegalStateException error = new IllegalStateException("x");
-        new SuspendStub(done::add).resumeWith(new m44.Failure(error));
+        new SuspendStub(toDone).resumeWith(new m44.Failure(error));
         assertEquals("value", done.get(0));
         assertSame(error, ((m44.Failure) done.get(1)).exception);
     }

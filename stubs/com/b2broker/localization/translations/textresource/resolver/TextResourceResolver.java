@@ -4,15 +4,15 @@ package com.b2broker.localization.translations.textresource.resolver;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import unnamed.zz2;
 
 public final class TextResourceResolver {
     private final List<Object[]> waiting = new ArrayList<>();
     private Map<String, String> texts;
 
     /** The key's text (the key itself when it has none), or the marker while translations are not loaded. */
-    public Object resolve(String key, zz2 continuation) {
+    public Object resolve(String key, Continuation<Object> continuation) {
         if (texts == null) {
             waiting.add(new Object[]{key, continuation});
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -25,7 +25,7 @@ public final class TextResourceResolver {
         List<Object[]> resumed = new ArrayList<>(waiting);
         waiting.clear();
         for (Object[] entry : resumed) {
-            ((zz2) entry[1]).resumeWith(resolve((String) entry[0], (zz2) entry[1]));
+            ((Continuation) entry[1]).resumeWith(resolve((String) entry[0], (Continuation) entry[1]));
         }
     }
 }
