@@ -1,12 +1,13 @@
 /* Stand-in for Compose's Animatable of a Float: a value snapped, or animated frame by frame, to a target. */
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AnimatedValue(initial: Float) {
     var value: Float = initial
 
-    fun snapTo(completion: CoroutineContinuation?, target: Float): Any? {
+    fun snapTo(completion: Continuation<Any?>?, target: Float): Any? {
         value = target
         return Unit
     }
@@ -20,7 +21,7 @@ class AnimatedValue(initial: Float) {
     companion object {
         // Compiled call shape: the continuation, then the mask of arguments left at their defaults.
         @JvmStatic
-        fun animate(anim: AnimatedValue, target: Float, spec: MotionSpec, block: Any?, completion: CoroutineContinuation, mask: Int): Any? =
+        fun animate(anim: AnimatedValue, target: Float, spec: MotionSpec, block: Any?, completion: Continuation<Any?>, mask: Int): Any? =
             suspend { anim.animateTo(target, spec) }.startCoroutineUninterceptedOrReturn(completion)
     }
 }

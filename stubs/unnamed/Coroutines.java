@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class Coroutines {
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object withContext(CoroutineContext context, Function2<Object, Object, Object> block, CoroutineContinuation completion) {
+    public static Object withContext(CoroutineContext context, Function2<Object, Object, Object> block, Continuation<Object> completion) {
         return BuildersKt.withContext(context, (Function2) block, completion);
     }
 
