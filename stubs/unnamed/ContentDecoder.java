@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ContentDecoder {
@@ -23,7 +24,7 @@ public final class ContentDecoder {
         Object read;
         switch (continuation.label) {
             case 0:
-                m44.m0(result);
+                ResultKt.throwOnFailure(result);
                 continuation.input = input;
                 continuation.buffer = buffer;
                 continuation.serializer = serializer;
@@ -36,7 +37,7 @@ public final class ContentDecoder {
                 }
                 break;
             case 1:
-                m44.m0(result);
+                ResultKt.throwOnFailure(result);
                 read = result;
                 break;
             default:

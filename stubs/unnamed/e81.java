@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import kotlin.ResultKt;
 
 public final class e81 {
     public final ContentDecoder decoder;
@@ -20,11 +21,11 @@ public final class e81 {
         }
         switch (continuation.label) {
             case 0:
-                m44.m0(continuation.result);
+                ResultKt.throwOnFailure(continuation.result);
                 continuation.label = 1;
                 return ContentDecoder.decode(decoder, body, new ReadBuffer(), serializer, charset, continuation);
             case 1:
-                m44.m0(continuation.result);
+                ResultKt.throwOnFailure(continuation.result);
                 return continuation.result;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,6 +1,8 @@
 /* Runs its action on a request and completes with the action's result, suspending while the action does. */
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class Owner {
     public final ValueCollector action;
 
@@ -18,11 +20,11 @@ public final class Owner {
         }
         switch (continuation.label) {
             case 0:
-                m44.m0(continuation.result);
+                ResultKt.throwOnFailure(continuation.result);
                 continuation.label = 1;
                 return action.emit(request, continuation);
             case 1:
-                m44.m0(continuation.result);
+                ResultKt.throwOnFailure(continuation.result);
                 return continuation.result;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

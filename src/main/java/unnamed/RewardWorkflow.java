@@ -2,10 +2,12 @@
 package unnamed;
 
 import com.b2broker.localization.translations.textresource.resolver.TextResourceResolver;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class RewardWorkflow {
-    public static Object execute(StateScope scope, TextResourceResolver resolver, ContinuationHandle completion) {
+    public static Object execute(StateScope scope, TextResourceResolver resolver, Continuation<Object> completion) {
         SuspendStateMachine machine;
         if (completion instanceof SuspendStateMachine resumed && (resumed.label & Integer.MIN_VALUE) != 0) {
             resumed.label -= Integer.MIN_VALUE;
@@ -16,7 +18,7 @@ public final class RewardWorkflow {
         Object result = machine.result;
         switch (machine.label) {
             case 0:
-                m44.m0(result);
+                ResultKt.throwOnFailure(result);
                 machine.scope = scope;
                 machine.resolver = resolver;
                 machine.firstValue = scope.first;
@@ -28,7 +30,7 @@ public final class RewardWorkflow {
                 }
                 // fall through: the first text is in hand
             case 1:
-                m44.m0(result);
+                ResultKt.throwOnFailure(result);
                 machine.firstText = (String) result;
                 machine.label = 2;
                 result = machine.resolver.resolve(machine.secondValue.key, machine);
@@ -37,13 +39,13 @@ public final class RewardWorkflow {
                 }
                 // fall through: the second text is in hand
             case 2:
-                m44.m0(result);
+                ResultKt.throwOnFailure(result);
                 machine.secondText = (String) result;
                 machine.iterator = machine.scope.values.iterator();
                 machine.index = 0;
                 break;
             case 3:
-                m44.m0(result);
+                ResultKt.throwOnFailure(result);
                 machine.currentValue.text = (String) result;
                 machine.index++;
                 break;

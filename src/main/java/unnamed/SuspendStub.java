@@ -1,16 +1,19 @@
 /*
- * invokeSuspend hands the result to m44.m0 and then returns it unchanged.
+ * invokeSuspend hands the result to ResultKt.throwOnFailure and then returns it unchanged.
  */
 package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendStub extends vb9 {
     @Override
     public final Object invokeSuspend(Object result) {
-        m44.m0(result);
+        ResultKt.throwOnFailure(result);
         return result;
     }
 
-    public SuspendStub(zz2 completion) {
+    public SuspendStub(Continuation<Object> completion) {
         super(completion);
     }
 }

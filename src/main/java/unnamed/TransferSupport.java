@@ -2,10 +2,12 @@
 package unnamed;
 
 import java.time.Duration;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class TransferSupport {
-    public static Object transfer(TransferSource source, TransferScope scope, TransferTarget target, Duration timeout, long startTime, ContinuationBase completion) {
+    public static Object transfer(TransferSource source, TransferScope scope, TransferTarget target, Duration timeout, long startTime, Continuation<Object> completion) {
         TransferContinuation continuation;
         if (completion instanceof TransferContinuation resumed && (resumed.resultFlags & Integer.MIN_VALUE) != 0) {
             resumed.resultFlags -= Integer.MIN_VALUE;
@@ -16,7 +18,7 @@ public final class TransferSupport {
         Object receipt;
         switch (continuation.resultFlags) {
             case 0:
-                m44.m0(continuation.result);
+                ResultKt.throwOnFailure(continuation.result);
                 continuation.source = source;
                 continuation.scope = scope;
                 continuation.target = target;
@@ -29,7 +31,7 @@ public final class TransferSupport {
                 }
                 break;
             case 1:
-                m44.m0(continuation.result);
+                ResultKt.throwOnFailure(continuation.result);
                 receipt = continuation.result;
                 break;
             default:
